@@ -7,9 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
-  public final Object name;
+  final Object name;
   private final int numArgs;
   private final Map<Object, Object> properties = new HashMap<>();
 

@@ -4,6 +4,7 @@ import static com.google.appinventor.components.runtime.Host.tap;
 import static com.google.appinventor.components.runtime.Host.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +57,7 @@ public class ScreensTest {
     LinearLayout layout = (LinearLayout) screen.$layout();
     assertFalse(screen.getActionBar().isShowing());
     assertEquals("Screen1", screen.getTitle());
-    assertTrue(layout.getBackground() != null);
+    assertNotNull(layout.getBackground());
     assertEquals(Gravity.CENTER_HORIZONTAL, layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals(metrics.widthPixels * 70 / 100, view(screen.logoIGISyC).getLayoutParams().width);
     TextView label = text(screen.lblSeleccion);
@@ -99,6 +100,7 @@ public class ScreensTest {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("broken handler", shadowOf(alert).getMessage().toString());
     assertNull(Host.next(screen));
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
