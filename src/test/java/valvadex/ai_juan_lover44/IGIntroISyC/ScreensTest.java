@@ -77,7 +77,7 @@ public class ScreensTest {
     Screen1 screen = launch();
     tap(screen.btnAlertas);
     PantallaAlertas alertas = (PantallaAlertas) Host.next(screen);
-    assertTrue(view(alertas.LogoIGISyC).getLayoutParams().width > 0);
+    assertEquals(alertas.getResources().getDisplayMetrics().widthPixels * 70 / 100, view(alertas.LogoIGISyC).getLayoutParams().width);
     TextView label = text(alertas.lblAlerta);
     assertEquals("ALERTAS", label.getText().toString());
     assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
