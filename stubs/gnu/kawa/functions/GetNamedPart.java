@@ -44,9 +44,6 @@ public class GetNamedPart extends Procedure {
     if (type == float.class) {
       return number.floatValue();
     }
-    if (type == double.class) {
-      return number.doubleValue();
-    }
     return number;
   }
 }

@@ -2,7 +2,6 @@
 // container. Widths and heights: -1 automatic, -2 fill parent, -1000-P is P percent of the screen.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
