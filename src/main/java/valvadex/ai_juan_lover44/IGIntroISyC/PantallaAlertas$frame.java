@@ -335,14 +335,10 @@ public class PantallaAlertas$frame extends ModuleBody
       return 0;
     case 12:
     }
-    if ((value instanceof PantallaAlertas))
-    {
-      context.value1 = value;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    context.value1 = value;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
   }
 
   /**
@@ -427,11 +423,11 @@ public class PantallaAlertas$frame extends ModuleBody
     }
     // Each argument position has its own nonzero result, so a rejection shows which value failed;
     // values checked before it are already stored.
-    if (!(value1 instanceof PantallaAlertas)) {
+    if (!(value1 instanceof Component)) {
       return -786431;
     }
     context.value1 = value1;
-    if (!(value2 instanceof Component)) {
+    if (!(value2 instanceof String)) {
       return -786430;
     }
     context.value2 = value2;
@@ -439,7 +435,7 @@ public class PantallaAlertas$frame extends ModuleBody
       return -786429;
     }
     context.value3 = value3;
-    if (!(value4 instanceof String)) {
+    if (!(value4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = value4;

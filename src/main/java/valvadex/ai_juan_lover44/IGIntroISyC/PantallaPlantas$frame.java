@@ -903,7 +903,7 @@ return super.match0(method, context);
 		
 	/**
 	 * Accepts or rejects a one-argument call before apply1 runs it. On success the argument goes
-	 * into value1, pc becomes 1 and 0 is returned. Selectors 1, 10 and 11 accept any object; the
+	 * into value1, pc becomes 1 and 0 is returned. Selectors 1, 10, 11 and 12 accept any object; the
 	 * others test the argument type first.
 	 */
 	public int match1(ModuleMethod method, Object arg1, CallContext context) {
@@ -947,13 +947,10 @@ switch (method.selector) {
 	return 0;
 	case 12:
 	// process-exception
-	if (arg1 instanceof PantallaPlantas) {
 	context.value1 = arg1;
 	context.proc = method;
 	context.pc = 1;
 	return 0;
-	}
-	break;
 	default:
 	return super.match1(method,arg1, context);
 	}
@@ -1045,13 +1042,13 @@ switch (method.selector) {
 	return 0;
 	case 13:
 	// dispatchEvent
-	if (arg1 instanceof PantallaPlantas) {
+	if (arg1 instanceof Component) {
 	context.value1 = arg1;
-	if (arg2 instanceof Component) {
+	if (arg2 instanceof String) {
 	context.value2 = arg2;
 	if (arg3 instanceof String) {
 	context.value3 = arg3;
-	if (arg4 instanceof String) {
+	if (arg4 instanceof Object[]) {
 	context.value4 = arg4;
 	context.proc = method;
 	context.pc = 4;

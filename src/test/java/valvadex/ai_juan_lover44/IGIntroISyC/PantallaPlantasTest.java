@@ -82,6 +82,13 @@ public class PantallaPlantasTest {
   }
 
   @Test
+  public void frameMatchesTheArgumentsItsProceduresTake() throws Throwable {
+    PantallaPlantas screen = open();
+    ScreensTest.matchAndDispatch(new PantallaPlantas$frame(), screen.dispatchEvent, screen.process$Mnexception, screen.btnRosa, "btnRosa");
+    assertTrue(shown(screen.vaRosa));
+  }
+
+  @Test
   public void sellingTakesFromStockUnlessThereIsTooLittle() throws Exception {
     PantallaPlantas screen = open();
     tap(screen.btnRosa);

@@ -23,7 +23,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Host;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -48,6 +51,15 @@ public class ScreensTest {
 
   static TextView text(Object component) {
     return (TextView) view(component);
+  }
+
+  /** Matches a screen's process-exception and a Click through dispatchEvent on its frame, then runs the matched call. */
+  static void matchAndDispatch(ModuleBody frame, ModuleMethod dispatch, ModuleMethod processException, Object component, String name)
+      throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match1(processException, new IllegalStateException("broken"), context));
+    assertEquals(0, frame.match4(dispatch, component, name, "Click", new Object[0], context));
+    dispatch.apply4(context.value1, context.value2, context.value3, context.value4);
   }
 
   @Test
@@ -84,6 +96,15 @@ public class ScreensTest {
     assertEquals(Color.WHITE, label.getCurrentTextColor());
     assertTrue(view(alertas.VistaAlertas) instanceof WebView);
     assertFalse(alertas.getActionBar().isShowing());
+  }
+
+  @Test
+  public void framesMatchTheArgumentsTheirProceduresTake() throws Throwable {
+    Screen1 screen = launch();
+    matchAndDispatch(new Screen1Frame(), screen.dispatchEvent, screen.process$Mnexception, screen.btnAlertas, "btnAlertas");
+    PantallaAlertas alertas = (PantallaAlertas) Host.next(screen);
+    assertNotNull(alertas);
+    matchAndDispatch(new PantallaAlertas$frame(), alertas.dispatchEvent, alertas.process$Mnexception, alertas.lblAlerta, "lblAlerta");
   }
 
   @Test
