@@ -30,22 +30,22 @@ public class PantallaAlertas$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return PantallaAlertas.$Prvt$$nullThunk();
+      return PantallaAlertas.nullValue();
     case 16:
       this.owner.$define();
       return Values.empty;
     case 17:
-      return PantallaAlertas.$Prvt$$formInitThunk();
+      return PantallaAlertas.screenProperties();
     case 18:
-      return PantallaAlertas.$Prvt$$logoReplThunk();
+      return PantallaAlertas.logoPropertiesRepl();
     case 19:
-      return PantallaAlertas.$Prvt$$logoThunk();
+      return PantallaAlertas.logoProperties();
     case 20:
-      return PantallaAlertas.$Prvt$$lblReplThunk();
+      return PantallaAlertas.lblPropertiesRepl();
     // Selector 21 leaves the switch and falls to the label thunk below.
     case 21:
     }
-    return PantallaAlertas.$Prvt$$lblThunk();
+    return PantallaAlertas.lblProperties();
   }
 
   @Override

@@ -46,103 +46,103 @@ import kawa.standard.Scheme;
  * the form. Construction only wires procedures; components exist only after $define runs.
  */
 public class PantallaAlertas extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol pantallaAlertasSymbol;
 
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol getMessageSymbol;
 
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol titleVisibleSymbol;
 
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol booleanType;
 
-  static final FString Lit12;
+  static final FString imageTypeRepl;
 
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol logoSymbol;
 
-  static final SimpleSymbol Lit14;
+  static final SimpleSymbol widthSymbol;
 
-  static final IntNum Lit15;
+  static final IntNum logoWidthValue;
 
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol pictureSymbol;
 
-  static final FString Lit17;
+  static final FString imageType;
 
-  static final FString Lit18;
+  static final FString labelTypeRepl;
 
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol lblAlertaSymbol;
 
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol nullValueSymbol;
 
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol fontBoldSymbol;
 
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol fontSizeSymbol;
 
-  static final DFloNum Lit22;
+  static final DFloNum lblFontSizeValue;
 
-  static final SimpleSymbol Lit23;
+  static final SimpleSymbol textSymbol;
 
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol textColorSymbol;
 
-  static final IntNum Lit25;
+  static final IntNum lblTextColorValue;
 
-  static final FString Lit26;
+  static final FString labelType;
 
-  static final FString Lit27;
+  static final FString webViewerTypeRepl;
 
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol vistaAlertasSymbol;
 
-  static final FString Lit29;
+  static final FString webViewerType;
 
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol alignHorizontalSymbol;
 
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol androidLogFormSymbol;
 
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
 
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
 
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
 
-  static final SimpleSymbol Lit34;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
 
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol addToEventsSymbol;
 
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol addToComponentsSymbol;
 
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol addToGlobalVarsSymbol;
 
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
 
-  static final SimpleSymbol Lit39;
+  static final SimpleSymbol sendErrorSymbol;
 
-  static final IntNum Lit4;
+  static final IntNum alignHorizontalValue;
 
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol dispatchEventSymbol;
 
-  static final SimpleSymbol Lit41;
+  static final SimpleSymbol lookupHandlerSymbol;
 
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol numberType;
 
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol appNameSymbol;
 
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol textType;
 
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol backgroundImageSymbol;
 
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol titleSymbol;
 
   public static PantallaAlertas PantallaAlertas;
 
-  static ModuleMethod $Prvt$$nullThunk;
+  static ModuleMethod nullValueProc;
 
-  static ModuleMethod $Prvt$$formInitThunk;
+  static ModuleMethod screenPropertiesProc;
 
-  static ModuleMethod $Prvt$$logoReplThunk;
+  static ModuleMethod logoPropertiesReplProc;
 
-  static ModuleMethod $Prvt$$logoThunk;
+  static ModuleMethod logoPropertiesProc;
 
-  static ModuleMethod $Prvt$$lblReplThunk;
+  static ModuleMethod lblPropertiesReplProc;
 
-  static ModuleMethod $Prvt$$lblThunk;
+  static ModuleMethod lblPropertiesProc;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -198,48 +198,48 @@ public class PantallaAlertas extends Form implements Runnable {
     // Any failure while building these constants is rethrown unchecked, so loading the class fails
     // instead of leaving a field null.
     try {
-      Lit0 = (SimpleSymbol)new SimpleSymbol("PantallaAlertas").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit12 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit13 = (SimpleSymbol)new SimpleSymbol("LogoIGISyC").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit15 = IntNum.make(-1070);
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit18 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit19 = (SimpleSymbol)new SimpleSymbol("lblAlerta").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit22 = DFloNum.make(20);
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit25 = IntNum.make(new int[] { -1, 0 });
-      Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit27 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit28 = (SimpleSymbol)new SimpleSymbol("VistaAlertas").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit30 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit34 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit35 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit38 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit39 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit40 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit41 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      pantallaAlertasSymbol = (SimpleSymbol)new SimpleSymbol("PantallaAlertas").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      backgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      imageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      logoSymbol = (SimpleSymbol)new SimpleSymbol("LogoIGISyC").readResolve();
+      widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      logoWidthValue = IntNum.make(-1070);
+      pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      imageType = new FString("com.google.appinventor.components.runtime.Image");
+      labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      lblAlertaSymbol = (SimpleSymbol)new SimpleSymbol("lblAlerta").readResolve();
+      fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      lblFontSizeValue = DFloNum.make(20);
+      textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      lblTextColorValue = IntNum.make(new int[] { -1, 0 });
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      vistaAlertasSymbol = (SimpleSymbol)new SimpleSymbol("VistaAlertas").readResolve();
+      webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -255,35 +255,35 @@ public class PantallaAlertas extends Form implements Runnable {
     // The owner is set before any ModuleMethod is created, so no selector can reach the frame with
     // a null owner.
     frame.owner = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit30, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit31, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit32, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit33, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit34, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit35, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit36, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit37, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit38, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit39, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit40, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit41, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime1945498187145595957.scm:553");
-    $Prvt$$nullThunk = nullThunk;
+    nullValueProc = nullThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    $Prvt$$formInitThunk = new ModuleMethod(frame, 17, null, 0);
-    $Prvt$$logoReplThunk = new ModuleMethod(frame, 18, null, 0);
-    $Prvt$$logoThunk = new ModuleMethod(frame, 19, null, 0);
-    $Prvt$$lblReplThunk = new ModuleMethod(frame, 20, null, 0);
-    $Prvt$$lblThunk = new ModuleMethod(frame, 21, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
+    logoPropertiesReplProc = new ModuleMethod(frame, 18, null, 0);
+    logoPropertiesProc = new ModuleMethod(frame, 19, null, 0);
+    lblPropertiesReplProc = new ModuleMethod(frame, 20, null, 0);
+    lblPropertiesProc = new ModuleMethod(frame, 21, null, 0);
   }
 
   /**
    * Joins the names of the given symbols into one new symbol; for example the symbols foo and bar
    * give foobar. Any element that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       Object rest = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
@@ -323,7 +323,7 @@ public class PantallaAlertas extends Form implements Runnable {
   /**
    * Initializer for the global *the-null-value*, which therefore holds Java null.
    */
-  static Object $Prvt$$nullThunk() {
+  static Object nullValue() {
     return null;
   }
 
@@ -331,44 +331,44 @@ public class PantallaAlertas extends Form implements Runnable {
    * Form properties for the non-REPL path, run once when the queued Promise is forced. The REPL
    * branch of run(CallContext) repeats these five assignments, so both must stay in step.
    */
-  static Object $Prvt$$formInitThunk() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "IGIntroISyC", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Fondo.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "PantallaAlertas", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
+  static Object screenProperties() {
+    runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, appNameSymbol, "IGIntroISyC", textType);
+    runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, backgroundImageSymbol, "Fondo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, titleSymbol, "PantallaAlertas", textType);
+    return runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Used only when running in the REPL; keep identical to $Prvt$$logoThunk so both paths give the
+   * Used only when running in the REPL; keep identical to logoProperties so both paths give the
    * same logo.
    */
-  static Object $Prvt$$logoReplThunk() {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, "LOGO_IGISyC.PNG", Lit7);
+  static Object logoPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(logoSymbol, widthSymbol, logoWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureSymbol, "LOGO_IGISyC.PNG", textType);
   }
 
-  static Object $Prvt$$logoThunk() {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, "LOGO_IGISyC.PNG", Lit7);
+  static Object logoProperties() {
+    runtime.setAndCoerceProperty$Ex(logoSymbol, widthSymbol, logoWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureSymbol, "LOGO_IGISyC.PNG", textType);
   }
 
   /**
-   * Used only when running in the REPL; keep identical to $Prvt$$lblThunk so both paths give the
+   * Used only when running in the REPL; keep identical to lblProperties so both paths give the
    * same label.
    */
-  static Object $Prvt$$lblReplThunk() {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "ALERTAS", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Lit25, Lit5);
+  static Object lblPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblAlertaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblAlertaSymbol, fontSizeSymbol, lblFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblAlertaSymbol, textSymbol, "ALERTAS", textType);
+    return runtime.setAndCoerceProperty$Ex(lblAlertaSymbol, textColorSymbol, lblTextColorValue, numberType);
   }
 
-  static Object $Prvt$$lblThunk() {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "ALERTAS", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Lit25, Lit5);
+  static Object lblProperties() {
+    runtime.setAndCoerceProperty$Ex(lblAlertaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblAlertaSymbol, fontSizeSymbol, lblFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblAlertaSymbol, textSymbol, "ALERTAS", textType);
+    return runtime.setAndCoerceProperty$Ex(lblAlertaSymbol, textColorSymbol, lblTextColorValue, numberType);
   }
 
   @Override
@@ -385,7 +385,7 @@ public class PantallaAlertas extends Form implements Runnable {
       PantallaAlertas = this;
       // The form must be bound under its own name before components are created, because every
       // component uses it as its container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(pantallaAlertasSymbol, this);
 
       // Register every queued (component, event) pair for delegation.
       Object events = this.events$Mnto$Mnregister;
@@ -419,7 +419,7 @@ public class PantallaAlertas extends Form implements Runnable {
       try {
         // Queued at the front, so after the reverse below it is evaluated after any global queued
         // during run().
-        addToGlobalVars(Lit2, $Prvt$$nullThunk);
+        addToGlobalVars(nullValueSymbol, nullValueProc);
 
         // Evaluate the global variable initializers in declaration order.
         Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -661,7 +661,7 @@ public class PantallaAlertas extends Form implements Runnable {
     try {
       // getMessage is resolved by name, so the argument need not be a Throwable; a null message is
       // passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       String messageText;
       if (message == null) {
         messageText = null;
@@ -704,8 +704,8 @@ public class PantallaAlertas extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments on every run, so bindings from an earlier run are dropped.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(pantallaAlertasSymbol));
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(pantallaAlertasSymbol), "-global-vars");
     String globalsText;
     if (globalsName == null) {
       globalsText = null;
@@ -715,7 +715,7 @@ public class PantallaAlertas extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment = Environment.make(globalsText);
     // Stays null until $define finishes the module body.
     PantallaAlertas = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = pantallaAlertasSymbol;
     // Queues start empty so a repeated run does not duplicate components, events or globals.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -725,32 +725,32 @@ public class PantallaAlertas extends Form implements Runnable {
     // In the REPL the settings take effect now and their results go to the consumer; otherwise
     // they are deferred as a Promise.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "IGIntroISyC", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Fondo.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "PantallaAlertas", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11), consumer);
+      runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, appNameSymbol, "IGIntroISyC", textType);
+      runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, backgroundImageSymbol, "Fondo.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, titleSymbol, "PantallaAlertas", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(pantallaAlertasSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise($Prvt$$formInitThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     this.LogoIGISyC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, $Prvt$$logoReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaAlertasSymbol, imageTypeRepl, logoSymbol, logoPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit17, Lit13, $Prvt$$logoThunk);
+      addToComponents(pantallaAlertasSymbol, imageType, logoSymbol, logoPropertiesProc);
     }
     this.lblAlerta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, $Prvt$$lblReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaAlertasSymbol, labelTypeRepl, lblAlertaSymbol, lblPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit26, Lit19, $Prvt$$lblThunk);
+      addToComponents(pantallaAlertasSymbol, labelType, lblAlertaSymbol, lblPropertiesProc);
     }
     this.VistaAlertas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The web viewer has no property initializer, so FALSE is passed in both modes.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaAlertasSymbol, webViewerTypeRepl, vistaAlertasSymbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit29, Lit28, Boolean.FALSE);
+      addToComponents(pantallaAlertasSymbol, webViewerType, vistaAlertasSymbol, Boolean.FALSE);
     }
     // Runs last, after every component has been queued or added.
     runtime.initRuntime();
