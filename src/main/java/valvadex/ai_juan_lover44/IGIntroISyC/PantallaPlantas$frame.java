@@ -24,7 +24,7 @@ public class PantallaPlantas$frame extends ModuleBody{
 	public Object apply0(ModuleMethod method) throws Throwable {
 switch (method.selector) {
 	case 15: {
-		Object result = PantallaPlantas.lambda2();
+		Object result = PantallaPlantas.nullValue();
 		return result;
 	}
 	case 16: {
@@ -33,121 +33,121 @@ switch (method.selector) {
 		return Values.empty;
 	}
 	case 17: {
-		Object result = PantallaPlantas.lambda3();
+		Object result = PantallaPlantas.screenProperties();
 		return result;
 	}
 	case 18: {
-		Object result = PantallaPlantas.lambda4();
+		Object result = PantallaPlantas.logoPropertiesRepl();
 		return result;
 	}
 	case 19: {
-		Object result = PantallaPlantas.lambda5();
+		Object result = PantallaPlantas.logoProperties();
 		return result;
 	}
 	case 20: {
-		Object result = PantallaPlantas.lambda6();
+		Object result = PantallaPlantas.lblPlantasPropertiesRepl();
 		return result;
 	}
 	case 21: {
-		Object result = PantallaPlantas.lambda7();
+		Object result = PantallaPlantas.lblPlantasProperties();
 		return result;
 	}
 	case 22: {
-		Object result = PantallaPlantas.lambda8();
+		Object result = PantallaPlantas.cantidadRosaValue();
 		return result;
 	}
 	case 23: {
-		Object result = PantallaPlantas.lambda9();
+		Object result = PantallaPlantas.cantidadTulipanValue();
 		return result;
 	}
 	case 24: {
-		Object result = PantallaPlantas.lambda10();
+		Object result = PantallaPlantas.cantidadVioletaValue();
 		return result;
 	}
 	case 25: {
-		Object result = PantallaPlantas.lambda11();
+		Object result = PantallaPlantas.lblRosaPropertiesRepl();
 		return result;
 	}
 	case 26: {
-		Object result = PantallaPlantas.lambda12();
+		Object result = PantallaPlantas.lblRosaProperties();
 		return result;
 	}
 	case 27: {
-		Object result = PantallaPlantas.lambda13();
+		Object result = PantallaPlantas.btnRosaPropertiesRepl();
 		return result;
 	}
 	case 28: {
-		Object result = PantallaPlantas.lambda14();
+		Object result = PantallaPlantas.btnRosaProperties();
 		return result;
 	}
 	case 29: {
-		// Click handlers are instance methods of the form, unlike the numbered lambdas, so they
+		// Click handlers are instance methods of the form, unlike the other procedures, so they
 		// depend on $main.
 		Object result = this.$main.btnRosa$Click();
 		return result;
 	}
 	case 30: {
-		Object result = PantallaPlantas.lambda15();
+		Object result = PantallaPlantas.vaRosaPropertiesRepl();
 		return result;
 	}
 	case 31: {
-		Object result = PantallaPlantas.lambda16();
+		Object result = PantallaPlantas.vaRosaProperties();
 		return result;
 	}
 	case 32: {
-		Object result = PantallaPlantas.lambda17();
+		Object result = PantallaPlantas.lblCuidadoRosaPropertiesRepl();
 		return result;
 	}
 	case 33: {
-		Object result = PantallaPlantas.lambda18();
+		Object result = PantallaPlantas.lblCuidadoRosaProperties();
 		return result;
 	}
 	case 34: {
-		Object result = PantallaPlantas.lambda19();
+		Object result = PantallaPlantas.lblPrecioRosaPropertiesRepl();
 		return result;
 	}
 	case 35: {
-		Object result = PantallaPlantas.lambda20();
+		Object result = PantallaPlantas.lblPrecioRosaProperties();
 		return result;
 	}
 	case 36: {
-		Object result = PantallaPlantas.lambda21();
+		Object result = PantallaPlantas.lblDisponiblesRosaPropertiesRepl();
 		return result;
 	}
 	case 37: {
-		Object result = PantallaPlantas.lambda22();
+		Object result = PantallaPlantas.lblDisponiblesRosaProperties();
 		return result;
 	}
 	case 38: {
-		Object result = PantallaPlantas.lambda23();
+		Object result = PantallaPlantas.txtCantidadRosaPropertiesRepl();
 		return result;
 	}
 	case 39: {
-		Object result = PantallaPlantas.lambda24();
+		Object result = PantallaPlantas.txtCantidadRosaProperties();
 		return result;
 	}
 	case 40: {
-		Object result = PantallaPlantas.lambda25();
+		Object result = PantallaPlantas.lblMensajeRosaPropertiesRepl();
 		return result;
 	}
 	case 41: {
-		Object result = PantallaPlantas.lambda26();
+		Object result = PantallaPlantas.lblMensajeRosaProperties();
 		return result;
 	}
 	case 42: {
-		Object result = PantallaPlantas.lambda27();
+		Object result = PantallaPlantas.haRosaPropertiesRepl();
 		return result;
 	}
 	case 43: {
-		Object result = PantallaPlantas.lambda28();
+		Object result = PantallaPlantas.haRosaProperties();
 		return result;
 	}
 	case 44: {
-		Object result = PantallaPlantas.lambda29();
+		Object result = PantallaPlantas.btnVenderRosaPropertiesRepl();
 		return result;
 	}
 	case 45: {
-		Object result = PantallaPlantas.lambda30();
+		Object result = PantallaPlantas.btnVenderRosaProperties();
 		return result;
 	}
 	case 46: {
@@ -155,11 +155,11 @@ switch (method.selector) {
 		return result;
 	}
 	case 47: {
-		Object result = PantallaPlantas.lambda31();
+		Object result = PantallaPlantas.btnAgregarRosaPropertiesRepl();
 		return result;
 	}
 	case 48: {
-		Object result = PantallaPlantas.lambda32();
+		Object result = PantallaPlantas.btnAgregarRosaProperties();
 		return result;
 	}
 	case 49: {
@@ -167,19 +167,19 @@ switch (method.selector) {
 		return result;
 	}
 	case 50: {
-		Object result = PantallaPlantas.lambda33();
+		Object result = PantallaPlantas.lblTulipanPropertiesRepl();
 		return result;
 	}
 	case 51: {
-		Object result = PantallaPlantas.lambda34();
+		Object result = PantallaPlantas.lblTulipanProperties();
 		return result;
 	}
 	case 52: {
-		Object result = PantallaPlantas.lambda35();
+		Object result = PantallaPlantas.btnTulipanPropertiesRepl();
 		return result;
 	}
 	case 53: {
-		Object result = PantallaPlantas.lambda36();
+		Object result = PantallaPlantas.btnTulipanProperties();
 		return result;
 	}
 	case 54: {
@@ -187,67 +187,67 @@ switch (method.selector) {
 		return result;
 	}
 	case 55: {
-		Object result = PantallaPlantas.lambda37();
+		Object result = PantallaPlantas.vaTulipanPropertiesRepl();
 		return result;
 	}
 	case 56: {
-		Object result = PantallaPlantas.lambda38();
+		Object result = PantallaPlantas.vaTulipanProperties();
 		return result;
 	}
 	case 57: {
-		Object result = PantallaPlantas.lambda39();
+		Object result = PantallaPlantas.lblCuidadoTulipanPropertiesRepl();
 		return result;
 	}
 	case 58: {
-		Object result = PantallaPlantas.lambda40();
+		Object result = PantallaPlantas.lblCuidadoTulipanProperties();
 		return result;
 	}
 	case 59: {
-		Object result = PantallaPlantas.lambda41();
+		Object result = PantallaPlantas.lblPrecioTulipanPropertiesRepl();
 		return result;
 	}
 	case 60: {
-		Object result = PantallaPlantas.lambda42();
+		Object result = PantallaPlantas.lblPrecioTulipanProperties();
 		return result;
 	}
 	case 61: {
-		Object result = PantallaPlantas.lambda43();
+		Object result = PantallaPlantas.lblDisponiblesTulipanPropertiesRepl();
 		return result;
 	}
 	case 62: {
-		Object result = PantallaPlantas.lambda44();
+		Object result = PantallaPlantas.lblDisponiblesTulipanProperties();
 		return result;
 	}
 	case 63: {
-		Object result = PantallaPlantas.lambda45();
+		Object result = PantallaPlantas.txtCantidadTulipanPropertiesRepl();
 		return result;
 	}
 	case 64: {
-		Object result = PantallaPlantas.lambda46();
+		Object result = PantallaPlantas.txtCantidadTulipanProperties();
 		return result;
 	}
 	case 65: {
-		Object result = PantallaPlantas.lambda47();
+		Object result = PantallaPlantas.lblMensajeTulipanPropertiesRepl();
 		return result;
 	}
 	case 66: {
-		Object result = PantallaPlantas.lambda48();
+		Object result = PantallaPlantas.lblMensajeTulipanProperties();
 		return result;
 	}
 	case 67: {
-		Object result = PantallaPlantas.lambda49();
+		Object result = PantallaPlantas.haTulipanPropertiesRepl();
 		return result;
 	}
 	case 68: {
-		Object result = PantallaPlantas.lambda50();
+		Object result = PantallaPlantas.haTulipanProperties();
 		return result;
 	}
 	case 69: {
-		Object result = PantallaPlantas.lambda51();
+		Object result = PantallaPlantas.btnVenderTulipanPropertiesRepl();
 		return result;
 	}
 	case 70: {
-		Object result = PantallaPlantas.lambda52();
+		Object result = PantallaPlantas.btnVenderTulipanProperties();
 		return result;
 	}
 	case 71: {
@@ -255,11 +255,11 @@ switch (method.selector) {
 		return result;
 	}
 	case 72: {
-		Object result = PantallaPlantas.lambda53();
+		Object result = PantallaPlantas.btnAgregarTulipanPropertiesRepl();
 		return result;
 	}
 	case 73: {
-		Object result = PantallaPlantas.lambda54();
+		Object result = PantallaPlantas.btnAgregarTulipanProperties();
 		return result;
 	}
 	case 74: {
@@ -267,19 +267,19 @@ switch (method.selector) {
 		return result;
 	}
 	case 75: {
-		Object result = PantallaPlantas.lambda55();
+		Object result = PantallaPlantas.lblVioletaPropertiesRepl();
 		return result;
 	}
 	case 76: {
-		Object result = PantallaPlantas.lambda56();
+		Object result = PantallaPlantas.lblVioletaProperties();
 		return result;
 	}
 	case 77: {
-		Object result = PantallaPlantas.lambda57();
+		Object result = PantallaPlantas.btnVioletaPropertiesRepl();
 		return result;
 	}
 	case 78: {
-		Object result = PantallaPlantas.lambda58();
+		Object result = PantallaPlantas.btnVioletaProperties();
 		return result;
 	}
 	case 79: {
@@ -287,67 +287,67 @@ switch (method.selector) {
 		return result;
 	}
 	case 80: {
-		Object result = PantallaPlantas.lambda59();
+		Object result = PantallaPlantas.vaVioletaPropertiesRepl();
 		return result;
 	}
 	case 81: {
-		Object result = PantallaPlantas.lambda60();
+		Object result = PantallaPlantas.vaVioletaProperties();
 		return result;
 	}
 	case 82: {
-		Object result = PantallaPlantas.lambda61();
+		Object result = PantallaPlantas.lblCuidadoVioletaPropertiesRepl();
 		return result;
 	}
 	case 83: {
-		Object result = PantallaPlantas.lambda62();
+		Object result = PantallaPlantas.lblCuidadoVioletaProperties();
 		return result;
 	}
 	case 84: {
-		Object result = PantallaPlantas.lambda63();
+		Object result = PantallaPlantas.lblPrecioVioletaPropertiesRepl();
 		return result;
 	}
 	case 85: {
-		Object result = PantallaPlantas.lambda64();
+		Object result = PantallaPlantas.lblPrecioVioletaProperties();
 		return result;
 	}
 	case 86: {
-		Object result = PantallaPlantas.lambda65();
+		Object result = PantallaPlantas.lblDisponiblesVioletaPropertiesRepl();
 		return result;
 	}
 	case 87: {
-		Object result = PantallaPlantas.lambda66();
+		Object result = PantallaPlantas.lblDisponiblesVioletaProperties();
 		return result;
 	}
 	case 88: {
-		Object result = PantallaPlantas.lambda67();
+		Object result = PantallaPlantas.txtCantidadVioletaPropertiesRepl();
 		return result;
 	}
 	case 89: {
-		Object result = PantallaPlantas.lambda68();
+		Object result = PantallaPlantas.txtCantidadVioletaProperties();
 		return result;
 	}
 	case 90: {
-		Object result = PantallaPlantas.lambda69();
+		Object result = PantallaPlantas.lblMensajeVioletaPropertiesRepl();
 		return result;
 	}
 	case 91: {
-		Object result = PantallaPlantas.lambda70();
+		Object result = PantallaPlantas.lblMensajeVioletaProperties();
 		return result;
 	}
 	case 92: {
-		Object result = PantallaPlantas.lambda71();
+		Object result = PantallaPlantas.haVioletaPropertiesRepl();
 		return result;
 	}
 	case 93: {
-		Object result = PantallaPlantas.lambda72();
+		Object result = PantallaPlantas.haVioletaProperties();
 		return result;
 	}
 	case 94: {
-		Object result = PantallaPlantas.lambda73();
+		Object result = PantallaPlantas.btnVenderVioletaPropertiesRepl();
 		return result;
 	}
 	case 95: {
-		Object result = PantallaPlantas.lambda74();
+		Object result = PantallaPlantas.btnVenderVioletaProperties();
 		return result;
 	}
 	case 96: {
@@ -355,11 +355,11 @@ switch (method.selector) {
 		return result;
 	}
 	case 97: {
-		Object result = PantallaPlantas.lambda75();
+		Object result = PantallaPlantas.btnAgregarVioletaPropertiesRepl();
 		return result;
 	}
 	case 98: {
-		Object result = PantallaPlantas.lambda76();
+		Object result = PantallaPlantas.btnAgregarVioletaProperties();
 		return result;
 	}
 	case 99: {

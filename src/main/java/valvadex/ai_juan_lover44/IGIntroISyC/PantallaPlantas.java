@@ -53,183 +53,183 @@ import kawa.standard.Scheme;
  * procedures; components exist only after $define runs.
  */
 public class PantallaPlantas extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final FString Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final DFloNum Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
-  static final FString Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final DFloNum Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final FString Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
+  static final SimpleSymbol pantallaPlantasSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanType;
+  static final IntNum logoWidthValue;
+  static final SimpleSymbol logoSymbol;
+  static final FString imageType;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol pictureSymbol;
+  static final DFloNum lblPlantasFontSizeValue;
+  static final IntNum whiteValue;
+  static final SimpleSymbol lblPlantasSymbol;
+  static final FString labelType;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol globalCantidadRosaSymbol;
+  static final IntNum cantidadInicialValue;
+  static final SimpleSymbol globalCantidadTulipanSymbol;
+  static final SimpleSymbol globalCantidadVioletaSymbol;
+  static final DFloNum lblPlantaFontSizeValue;
+  static final SimpleSymbol lblRosaSymbol;
+  static final IntNum btnPlantaHeightValue;
+  static final IntNum btnPlantaWidthValue;
+  static final SimpleSymbol btnRosaSymbol;
+  static final FString buttonType;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final SimpleSymbol btnRosaClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol vaRosaSymbol;
+  static final FString verticalArrangementType;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol lblCuidadoRosaSymbol;
+  static final SimpleSymbol lblPrecioRosaSymbol;
+  static final SimpleSymbol lblDisponiblesRosaSymbol;
+  static final SimpleSymbol txtCantidadRosaSymbol;
+  static final FString textBoxType;
+  static final SimpleSymbol hintSymbol;
+  static final SimpleSymbol numbersOnlySymbol;
+  static final IntNum redValue;
+  static final SimpleSymbol lblMensajeRosaSymbol;
+  static final SimpleSymbol haRosaSymbol;
+  static final FString horizontalArrangementType;
+  static final SimpleSymbol btnVenderRosaSymbol;
+  static final PairWithPosition twoNumbersPosition;
+  static final PairWithPosition twoTextsPosition;
+  static final SimpleSymbol btnVenderRosaClickSymbol;
+  static final SimpleSymbol btnAgregarRosaSymbol;
+  static final SimpleSymbol btnAgregarRosaClickSymbol;
+  static final SimpleSymbol lblTulipanSymbol;
+  static final SimpleSymbol btnTulipanSymbol;
+  static final SimpleSymbol btnTulipanClickSymbol;
+  static final SimpleSymbol vaTulipanSymbol;
+  static final SimpleSymbol lblCuidadoTulipanSymbol;
+  static final SimpleSymbol lblPrecioTulipanSymbol;
+  static final SimpleSymbol lblDisponiblesTulipanSymbol;
+  static final SimpleSymbol txtCantidadTulipanSymbol;
+  static final SimpleSymbol lblMensajeTulipanSymbol;
+  static final SimpleSymbol haTulipanSymbol;
+  static final SimpleSymbol btnVenderTulipanSymbol;
+  static final SimpleSymbol btnVenderTulipanClickSymbol;
+  static final SimpleSymbol btnAgregarTulipanSymbol;
+  static final SimpleSymbol btnAgregarTulipanClickSymbol;
+  static final SimpleSymbol lblVioletaSymbol;
+  static final SimpleSymbol btnVioletaSymbol;
+  static final SimpleSymbol btnVioletaClickSymbol;
+  static final SimpleSymbol vaVioletaSymbol;
+  static final SimpleSymbol lblCuidadoVioletaSymbol;
+  static final SimpleSymbol lblPrecioVioletaSymbol;
+  static final SimpleSymbol lblDisponiblesVioletaSymbol;
+  static final SimpleSymbol txtCantidadVioletaSymbol;
+  static final SimpleSymbol lblMensajeVioletaSymbol;
+  static final SimpleSymbol haVioletaSymbol;
+  static final SimpleSymbol btnVenderVioletaSymbol;
+  static final SimpleSymbol btnVenderVioletaClickSymbol;
+  static final SimpleSymbol btnAgregarVioletaSymbol;
+  static final SimpleSymbol btnAgregarVioletaClickSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
 
   public static PantallaPlantas PantallaPlantas;
 
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn69;
-  static ModuleMethod lambda$Fn70;
-  static ModuleMethod lambda$Fn71;
-  static ModuleMethod lambda$Fn72;
-  static ModuleMethod lambda$Fn73;
-  static ModuleMethod lambda$Fn74;
-  static ModuleMethod lambda$Fn75;
-  static ModuleMethod lambda$Fn76;
+  static ModuleMethod nullValueProc;
+  static ModuleMethod screenPropertiesProc;
+  static ModuleMethod logoPropertiesReplProc;
+  static ModuleMethod logoPropertiesProc;
+  static ModuleMethod lblPlantasPropertiesReplProc;
+  static ModuleMethod lblPlantasPropertiesProc;
+  static ModuleMethod cantidadRosaValueProc;
+  static ModuleMethod cantidadTulipanValueProc;
+  static ModuleMethod cantidadVioletaValueProc;
+  static ModuleMethod lblRosaPropertiesReplProc;
+  static ModuleMethod lblRosaPropertiesProc;
+  static ModuleMethod btnRosaPropertiesReplProc;
+  static ModuleMethod btnRosaPropertiesProc;
+  static ModuleMethod vaRosaPropertiesReplProc;
+  static ModuleMethod vaRosaPropertiesProc;
+  static ModuleMethod lblCuidadoRosaPropertiesReplProc;
+  static ModuleMethod lblCuidadoRosaPropertiesProc;
+  static ModuleMethod lblPrecioRosaPropertiesReplProc;
+  static ModuleMethod lblPrecioRosaPropertiesProc;
+  static ModuleMethod lblDisponiblesRosaPropertiesReplProc;
+  static ModuleMethod lblDisponiblesRosaPropertiesProc;
+  static ModuleMethod txtCantidadRosaPropertiesReplProc;
+  static ModuleMethod txtCantidadRosaPropertiesProc;
+  static ModuleMethod lblMensajeRosaPropertiesReplProc;
+  static ModuleMethod lblMensajeRosaPropertiesProc;
+  static ModuleMethod haRosaPropertiesReplProc;
+  static ModuleMethod haRosaPropertiesProc;
+  static ModuleMethod btnVenderRosaPropertiesReplProc;
+  static ModuleMethod btnVenderRosaPropertiesProc;
+  static ModuleMethod btnAgregarRosaPropertiesReplProc;
+  static ModuleMethod btnAgregarRosaPropertiesProc;
+  static ModuleMethod lblTulipanPropertiesReplProc;
+  static ModuleMethod lblTulipanPropertiesProc;
+  static ModuleMethod btnTulipanPropertiesReplProc;
+  static ModuleMethod btnTulipanPropertiesProc;
+  static ModuleMethod vaTulipanPropertiesReplProc;
+  static ModuleMethod vaTulipanPropertiesProc;
+  static ModuleMethod lblCuidadoTulipanPropertiesReplProc;
+  static ModuleMethod lblCuidadoTulipanPropertiesProc;
+  static ModuleMethod lblPrecioTulipanPropertiesReplProc;
+  static ModuleMethod lblPrecioTulipanPropertiesProc;
+  static ModuleMethod lblDisponiblesTulipanPropertiesReplProc;
+  static ModuleMethod lblDisponiblesTulipanPropertiesProc;
+  static ModuleMethod txtCantidadTulipanPropertiesReplProc;
+  static ModuleMethod txtCantidadTulipanPropertiesProc;
+  static ModuleMethod lblMensajeTulipanPropertiesReplProc;
+  static ModuleMethod lblMensajeTulipanPropertiesProc;
+  static ModuleMethod haTulipanPropertiesReplProc;
+  static ModuleMethod haTulipanPropertiesProc;
+  static ModuleMethod btnVenderTulipanPropertiesReplProc;
+  static ModuleMethod btnVenderTulipanPropertiesProc;
+  static ModuleMethod btnAgregarTulipanPropertiesReplProc;
+  static ModuleMethod btnAgregarTulipanPropertiesProc;
+  static ModuleMethod lblVioletaPropertiesReplProc;
+  static ModuleMethod lblVioletaPropertiesProc;
+  static ModuleMethod btnVioletaPropertiesReplProc;
+  static ModuleMethod btnVioletaPropertiesProc;
+  static ModuleMethod vaVioletaPropertiesReplProc;
+  static ModuleMethod vaVioletaPropertiesProc;
+  static ModuleMethod lblCuidadoVioletaPropertiesReplProc;
+  static ModuleMethod lblCuidadoVioletaPropertiesProc;
+  static ModuleMethod lblPrecioVioletaPropertiesReplProc;
+  static ModuleMethod lblPrecioVioletaPropertiesProc;
+  static ModuleMethod lblDisponiblesVioletaPropertiesReplProc;
+  static ModuleMethod lblDisponiblesVioletaPropertiesProc;
+  static ModuleMethod txtCantidadVioletaPropertiesReplProc;
+  static ModuleMethod txtCantidadVioletaPropertiesProc;
+  static ModuleMethod lblMensajeVioletaPropertiesReplProc;
+  static ModuleMethod lblMensajeVioletaPropertiesProc;
+  static ModuleMethod haVioletaPropertiesReplProc;
+  static ModuleMethod haVioletaPropertiesProc;
+  static ModuleMethod btnVenderVioletaPropertiesReplProc;
+  static ModuleMethod btnVenderVioletaPropertiesProc;
+  static ModuleMethod btnAgregarVioletaPropertiesReplProc;
+  static ModuleMethod btnAgregarVioletaPropertiesProc;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -324,105 +324,105 @@ public class PantallaPlantas extends Form implements Runnable {
     // Any failure while building these constants is rethrown unchecked, so loading the class fails
     // instead of leaving a field null.
     try {
-      Lit0 = (SimpleSymbol)new SimpleSymbol("PantallaPlantas").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit12 = IntNum.make(-1070);
-      Lit13 = (SimpleSymbol)new SimpleSymbol("LogoIGISyC").readResolve();
-      Lit14 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit15 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit17 = DFloNum.make(20);
-      Lit18 = IntNum.make(new int[] { -1, 0 });
-      Lit19 = (SimpleSymbol)new SimpleSymbol("lblPlantas").readResolve();
-      Lit20 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit21 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("g$cantidadRosa").readResolve();
-      Lit26 = IntNum.make(10);
-      Lit27 = (SimpleSymbol)new SimpleSymbol("g$cantidadTulipan").readResolve();
-      Lit28 = (SimpleSymbol)new SimpleSymbol("g$cantidadVioleta").readResolve();
-      Lit29 = DFloNum.make(18);
-      Lit30 = (SimpleSymbol)new SimpleSymbol("lblRosa").readResolve();
-      Lit31 = IntNum.make(-1020);
-      Lit32 = IntNum.make(-1050);
-      Lit33 = (SimpleSymbol)new SimpleSymbol("btnRosa").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit35 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("btnRosa$Click").readResolve();
-      Lit38 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit39 = (SimpleSymbol)new SimpleSymbol("vaRosa").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit42 = (SimpleSymbol)new SimpleSymbol("lblCuidadoRosa").readResolve();
-      Lit43 = (SimpleSymbol)new SimpleSymbol("lblPrecioRosa").readResolve();
-      Lit44 = (SimpleSymbol)new SimpleSymbol("lblDisponiblesRosa").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("txtCantidadRosa").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit47 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-      Lit48 = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
-      Lit49 = IntNum.make(new int[] { -65536, 0 });
-      Lit50 = (SimpleSymbol)new SimpleSymbol("lblMensajeRosa").readResolve();
-      Lit51 = (SimpleSymbol)new SimpleSymbol("haRosa").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = (SimpleSymbol)new SimpleSymbol("btnVenderRosa").readResolve();
-      Lit54 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1542075996196_0.5854150385138827-0/youngandroidproject/../src/valvadex/ai_app_author/IGIntroISyC/PantallaPlantas.yail", 1163294), "/tmp/1542075996196_0.5854150385138827-0/youngandroidproject/../src/valvadex/ai_app_author/IGIntroISyC/PantallaPlantas.yail", 1163287);
-      Lit55 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1542075996196_0.5854150385138827-0/youngandroidproject/../src/valvadex/ai_app_author/IGIntroISyC/PantallaPlantas.yail", 1167398), "/tmp/1542075996196_0.5854150385138827-0/youngandroidproject/../src/valvadex/ai_app_author/IGIntroISyC/PantallaPlantas.yail", 1167393);
-      Lit56 = (SimpleSymbol)new SimpleSymbol("btnVenderRosa$Click").readResolve();
-      Lit57 = (SimpleSymbol)new SimpleSymbol("btnAgregarRosa").readResolve();
-      Lit58 = (SimpleSymbol)new SimpleSymbol("btnAgregarRosa$Click").readResolve();
-      Lit59 = (SimpleSymbol)new SimpleSymbol("lblTulipan").readResolve();
-      Lit60 = (SimpleSymbol)new SimpleSymbol("btnTulipan").readResolve();
-      Lit61 = (SimpleSymbol)new SimpleSymbol("btnTulipan$Click").readResolve();
-      Lit62 = (SimpleSymbol)new SimpleSymbol("vaTulipan").readResolve();
-      Lit63 = (SimpleSymbol)new SimpleSymbol("lblCuidadoTulipan").readResolve();
-      Lit64 = (SimpleSymbol)new SimpleSymbol("lblPrecioTulipan").readResolve();
-      Lit65 = (SimpleSymbol)new SimpleSymbol("lblDisponiblesTulipan").readResolve();
-      Lit66 = (SimpleSymbol)new SimpleSymbol("txtCantidadTulipan").readResolve();
-      Lit67 = (SimpleSymbol)new SimpleSymbol("lblMensajeTulipan").readResolve();
-      Lit68 = (SimpleSymbol)new SimpleSymbol("haTulipan").readResolve();
-      Lit69 = (SimpleSymbol)new SimpleSymbol("btnVenderTulipan").readResolve();
-      Lit70 = (SimpleSymbol)new SimpleSymbol("btnVenderTulipan$Click").readResolve();
-      Lit71 = (SimpleSymbol)new SimpleSymbol("btnAgregarTulipan").readResolve();
-      Lit72 = (SimpleSymbol)new SimpleSymbol("btnAgregarTulipan$Click").readResolve();
-      Lit73 = (SimpleSymbol)new SimpleSymbol("lblVioleta").readResolve();
-      Lit74 = (SimpleSymbol)new SimpleSymbol("btnVioleta").readResolve();
-      Lit75 = (SimpleSymbol)new SimpleSymbol("btnVioleta$Click").readResolve();
-      Lit76 = (SimpleSymbol)new SimpleSymbol("vaVioleta").readResolve();
-      Lit77 = (SimpleSymbol)new SimpleSymbol("lblCuidadoVioleta").readResolve();
-      Lit78 = (SimpleSymbol)new SimpleSymbol("lblPrecioVioleta").readResolve();
-      Lit79 = (SimpleSymbol)new SimpleSymbol("lblDisponiblesVioleta").readResolve();
-      Lit80 = (SimpleSymbol)new SimpleSymbol("txtCantidadVioleta").readResolve();
-      Lit81 = (SimpleSymbol)new SimpleSymbol("lblMensajeVioleta").readResolve();
-      Lit82 = (SimpleSymbol)new SimpleSymbol("haVioleta").readResolve();
-      Lit83 = (SimpleSymbol)new SimpleSymbol("btnVenderVioleta").readResolve();
-      Lit84 = (SimpleSymbol)new SimpleSymbol("btnVenderVioleta$Click").readResolve();
-      Lit85 = (SimpleSymbol)new SimpleSymbol("btnAgregarVioleta").readResolve();
-      Lit86 = (SimpleSymbol)new SimpleSymbol("btnAgregarVioleta$Click").readResolve();
-      Lit87 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit88 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit89 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit90 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit91 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit92 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit93 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit94 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit95 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit96 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit97 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit98 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      pantallaPlantasSymbol = (SimpleSymbol)new SimpleSymbol("PantallaPlantas").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      backgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      logoWidthValue = IntNum.make(-1070);
+      logoSymbol = (SimpleSymbol)new SimpleSymbol("LogoIGISyC").readResolve();
+      imageType = new FString("com.google.appinventor.components.runtime.Image");
+      widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      lblPlantasFontSizeValue = DFloNum.make(20);
+      whiteValue = IntNum.make(new int[] { -1, 0 });
+      lblPlantasSymbol = (SimpleSymbol)new SimpleSymbol("lblPlantas").readResolve();
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      globalCantidadRosaSymbol = (SimpleSymbol)new SimpleSymbol("g$cantidadRosa").readResolve();
+      cantidadInicialValue = IntNum.make(10);
+      globalCantidadTulipanSymbol = (SimpleSymbol)new SimpleSymbol("g$cantidadTulipan").readResolve();
+      globalCantidadVioletaSymbol = (SimpleSymbol)new SimpleSymbol("g$cantidadVioleta").readResolve();
+      lblPlantaFontSizeValue = DFloNum.make(18);
+      lblRosaSymbol = (SimpleSymbol)new SimpleSymbol("lblRosa").readResolve();
+      btnPlantaHeightValue = IntNum.make(-1020);
+      btnPlantaWidthValue = IntNum.make(-1050);
+      btnRosaSymbol = (SimpleSymbol)new SimpleSymbol("btnRosa").readResolve();
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      btnRosaClickSymbol = (SimpleSymbol)new SimpleSymbol("btnRosa$Click").readResolve();
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      vaRosaSymbol = (SimpleSymbol)new SimpleSymbol("vaRosa").readResolve();
+      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      lblCuidadoRosaSymbol = (SimpleSymbol)new SimpleSymbol("lblCuidadoRosa").readResolve();
+      lblPrecioRosaSymbol = (SimpleSymbol)new SimpleSymbol("lblPrecioRosa").readResolve();
+      lblDisponiblesRosaSymbol = (SimpleSymbol)new SimpleSymbol("lblDisponiblesRosa").readResolve();
+      txtCantidadRosaSymbol = (SimpleSymbol)new SimpleSymbol("txtCantidadRosa").readResolve();
+      textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+      hintSymbol = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      numbersOnlySymbol = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
+      redValue = IntNum.make(new int[] { -65536, 0 });
+      lblMensajeRosaSymbol = (SimpleSymbol)new SimpleSymbol("lblMensajeRosa").readResolve();
+      haRosaSymbol = (SimpleSymbol)new SimpleSymbol("haRosa").readResolve();
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btnVenderRosaSymbol = (SimpleSymbol)new SimpleSymbol("btnVenderRosa").readResolve();
+      twoNumbersPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1542075996196_0.5854150385138827-0/youngandroidproject/../src/valvadex/ai_app_author/IGIntroISyC/PantallaPlantas.yail", 1163294), "/tmp/1542075996196_0.5854150385138827-0/youngandroidproject/../src/valvadex/ai_app_author/IGIntroISyC/PantallaPlantas.yail", 1163287);
+      twoTextsPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1542075996196_0.5854150385138827-0/youngandroidproject/../src/valvadex/ai_app_author/IGIntroISyC/PantallaPlantas.yail", 1167398), "/tmp/1542075996196_0.5854150385138827-0/youngandroidproject/../src/valvadex/ai_app_author/IGIntroISyC/PantallaPlantas.yail", 1167393);
+      btnVenderRosaClickSymbol = (SimpleSymbol)new SimpleSymbol("btnVenderRosa$Click").readResolve();
+      btnAgregarRosaSymbol = (SimpleSymbol)new SimpleSymbol("btnAgregarRosa").readResolve();
+      btnAgregarRosaClickSymbol = (SimpleSymbol)new SimpleSymbol("btnAgregarRosa$Click").readResolve();
+      lblTulipanSymbol = (SimpleSymbol)new SimpleSymbol("lblTulipan").readResolve();
+      btnTulipanSymbol = (SimpleSymbol)new SimpleSymbol("btnTulipan").readResolve();
+      btnTulipanClickSymbol = (SimpleSymbol)new SimpleSymbol("btnTulipan$Click").readResolve();
+      vaTulipanSymbol = (SimpleSymbol)new SimpleSymbol("vaTulipan").readResolve();
+      lblCuidadoTulipanSymbol = (SimpleSymbol)new SimpleSymbol("lblCuidadoTulipan").readResolve();
+      lblPrecioTulipanSymbol = (SimpleSymbol)new SimpleSymbol("lblPrecioTulipan").readResolve();
+      lblDisponiblesTulipanSymbol = (SimpleSymbol)new SimpleSymbol("lblDisponiblesTulipan").readResolve();
+      txtCantidadTulipanSymbol = (SimpleSymbol)new SimpleSymbol("txtCantidadTulipan").readResolve();
+      lblMensajeTulipanSymbol = (SimpleSymbol)new SimpleSymbol("lblMensajeTulipan").readResolve();
+      haTulipanSymbol = (SimpleSymbol)new SimpleSymbol("haTulipan").readResolve();
+      btnVenderTulipanSymbol = (SimpleSymbol)new SimpleSymbol("btnVenderTulipan").readResolve();
+      btnVenderTulipanClickSymbol = (SimpleSymbol)new SimpleSymbol("btnVenderTulipan$Click").readResolve();
+      btnAgregarTulipanSymbol = (SimpleSymbol)new SimpleSymbol("btnAgregarTulipan").readResolve();
+      btnAgregarTulipanClickSymbol = (SimpleSymbol)new SimpleSymbol("btnAgregarTulipan$Click").readResolve();
+      lblVioletaSymbol = (SimpleSymbol)new SimpleSymbol("lblVioleta").readResolve();
+      btnVioletaSymbol = (SimpleSymbol)new SimpleSymbol("btnVioleta").readResolve();
+      btnVioletaClickSymbol = (SimpleSymbol)new SimpleSymbol("btnVioleta$Click").readResolve();
+      vaVioletaSymbol = (SimpleSymbol)new SimpleSymbol("vaVioleta").readResolve();
+      lblCuidadoVioletaSymbol = (SimpleSymbol)new SimpleSymbol("lblCuidadoVioleta").readResolve();
+      lblPrecioVioletaSymbol = (SimpleSymbol)new SimpleSymbol("lblPrecioVioleta").readResolve();
+      lblDisponiblesVioletaSymbol = (SimpleSymbol)new SimpleSymbol("lblDisponiblesVioleta").readResolve();
+      txtCantidadVioletaSymbol = (SimpleSymbol)new SimpleSymbol("txtCantidadVioleta").readResolve();
+      lblMensajeVioletaSymbol = (SimpleSymbol)new SimpleSymbol("lblMensajeVioleta").readResolve();
+      haVioletaSymbol = (SimpleSymbol)new SimpleSymbol("haVioleta").readResolve();
+      btnVenderVioletaSymbol = (SimpleSymbol)new SimpleSymbol("btnVenderVioleta").readResolve();
+      btnVenderVioletaClickSymbol = (SimpleSymbol)new SimpleSymbol("btnVenderVioleta$Click").readResolve();
+      btnAgregarVioletaSymbol = (SimpleSymbol)new SimpleSymbol("btnAgregarVioleta").readResolve();
+      btnAgregarVioletaClickSymbol = (SimpleSymbol)new SimpleSymbol("btnAgregarVioleta$Click").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -438,111 +438,111 @@ public class PantallaPlantas extends Form implements Runnable {
     // The owner is set before any ModuleMethod is created, so no selector can reach the frame with
     // a null owner.
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit87, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit88, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit89, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit90, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit91, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit92, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit93, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit94, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit95, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit96, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit97, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit98, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn2.setProperty("source-location", "/tmp/runtime1945498187145595957.scm:553");
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime1945498187145595957.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-    this.btnRosa$Click = new ModuleMethod(frame, 29, Lit37, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 45, null, 0);
-    this.btnVenderRosa$Click = new ModuleMethod(frame, 46, Lit56, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
-    this.btnAgregarRosa$Click = new ModuleMethod(frame, 49, Lit58, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-    this.btnTulipan$Click = new ModuleMethod(frame, 54, Lit61, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
-    this.btnVenderTulipan$Click = new ModuleMethod(frame, 71, Lit70, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-    this.btnAgregarTulipan$Click = new ModuleMethod(frame, 74, Lit72, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
-    this.btnVioleta$Click = new ModuleMethod(frame, 79, Lit75, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
-    this.btnVenderVioleta$Click = new ModuleMethod(frame, 96, Lit84, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
-    this.btnAgregarVioleta$Click = new ModuleMethod(frame, 99, Lit86, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 17, null, 0);
+    logoPropertiesReplProc = new ModuleMethod(frame, 18, null, 0);
+    logoPropertiesProc = new ModuleMethod(frame, 19, null, 0);
+    lblPlantasPropertiesReplProc = new ModuleMethod(frame, 20, null, 0);
+    lblPlantasPropertiesProc = new ModuleMethod(frame, 21, null, 0);
+    cantidadRosaValueProc = new ModuleMethod(frame, 22, null, 0);
+    cantidadTulipanValueProc = new ModuleMethod(frame, 23, null, 0);
+    cantidadVioletaValueProc = new ModuleMethod(frame, 24, null, 0);
+    lblRosaPropertiesReplProc = new ModuleMethod(frame, 25, null, 0);
+    lblRosaPropertiesProc = new ModuleMethod(frame, 26, null, 0);
+    btnRosaPropertiesReplProc = new ModuleMethod(frame, 27, null, 0);
+    btnRosaPropertiesProc = new ModuleMethod(frame, 28, null, 0);
+    this.btnRosa$Click = new ModuleMethod(frame, 29, btnRosaClickSymbol, 0);
+    vaRosaPropertiesReplProc = new ModuleMethod(frame, 30, null, 0);
+    vaRosaPropertiesProc = new ModuleMethod(frame, 31, null, 0);
+    lblCuidadoRosaPropertiesReplProc = new ModuleMethod(frame, 32, null, 0);
+    lblCuidadoRosaPropertiesProc = new ModuleMethod(frame, 33, null, 0);
+    lblPrecioRosaPropertiesReplProc = new ModuleMethod(frame, 34, null, 0);
+    lblPrecioRosaPropertiesProc = new ModuleMethod(frame, 35, null, 0);
+    lblDisponiblesRosaPropertiesReplProc = new ModuleMethod(frame, 36, null, 0);
+    lblDisponiblesRosaPropertiesProc = new ModuleMethod(frame, 37, null, 0);
+    txtCantidadRosaPropertiesReplProc = new ModuleMethod(frame, 38, null, 0);
+    txtCantidadRosaPropertiesProc = new ModuleMethod(frame, 39, null, 0);
+    lblMensajeRosaPropertiesReplProc = new ModuleMethod(frame, 40, null, 0);
+    lblMensajeRosaPropertiesProc = new ModuleMethod(frame, 41, null, 0);
+    haRosaPropertiesReplProc = new ModuleMethod(frame, 42, null, 0);
+    haRosaPropertiesProc = new ModuleMethod(frame, 43, null, 0);
+    btnVenderRosaPropertiesReplProc = new ModuleMethod(frame, 44, null, 0);
+    btnVenderRosaPropertiesProc = new ModuleMethod(frame, 45, null, 0);
+    this.btnVenderRosa$Click = new ModuleMethod(frame, 46, btnVenderRosaClickSymbol, 0);
+    btnAgregarRosaPropertiesReplProc = new ModuleMethod(frame, 47, null, 0);
+    btnAgregarRosaPropertiesProc = new ModuleMethod(frame, 48, null, 0);
+    this.btnAgregarRosa$Click = new ModuleMethod(frame, 49, btnAgregarRosaClickSymbol, 0);
+    lblTulipanPropertiesReplProc = new ModuleMethod(frame, 50, null, 0);
+    lblTulipanPropertiesProc = new ModuleMethod(frame, 51, null, 0);
+    btnTulipanPropertiesReplProc = new ModuleMethod(frame, 52, null, 0);
+    btnTulipanPropertiesProc = new ModuleMethod(frame, 53, null, 0);
+    this.btnTulipan$Click = new ModuleMethod(frame, 54, btnTulipanClickSymbol, 0);
+    vaTulipanPropertiesReplProc = new ModuleMethod(frame, 55, null, 0);
+    vaTulipanPropertiesProc = new ModuleMethod(frame, 56, null, 0);
+    lblCuidadoTulipanPropertiesReplProc = new ModuleMethod(frame, 57, null, 0);
+    lblCuidadoTulipanPropertiesProc = new ModuleMethod(frame, 58, null, 0);
+    lblPrecioTulipanPropertiesReplProc = new ModuleMethod(frame, 59, null, 0);
+    lblPrecioTulipanPropertiesProc = new ModuleMethod(frame, 60, null, 0);
+    lblDisponiblesTulipanPropertiesReplProc = new ModuleMethod(frame, 61, null, 0);
+    lblDisponiblesTulipanPropertiesProc = new ModuleMethod(frame, 62, null, 0);
+    txtCantidadTulipanPropertiesReplProc = new ModuleMethod(frame, 63, null, 0);
+    txtCantidadTulipanPropertiesProc = new ModuleMethod(frame, 64, null, 0);
+    lblMensajeTulipanPropertiesReplProc = new ModuleMethod(frame, 65, null, 0);
+    lblMensajeTulipanPropertiesProc = new ModuleMethod(frame, 66, null, 0);
+    haTulipanPropertiesReplProc = new ModuleMethod(frame, 67, null, 0);
+    haTulipanPropertiesProc = new ModuleMethod(frame, 68, null, 0);
+    btnVenderTulipanPropertiesReplProc = new ModuleMethod(frame, 69, null, 0);
+    btnVenderTulipanPropertiesProc = new ModuleMethod(frame, 70, null, 0);
+    this.btnVenderTulipan$Click = new ModuleMethod(frame, 71, btnVenderTulipanClickSymbol, 0);
+    btnAgregarTulipanPropertiesReplProc = new ModuleMethod(frame, 72, null, 0);
+    btnAgregarTulipanPropertiesProc = new ModuleMethod(frame, 73, null, 0);
+    this.btnAgregarTulipan$Click = new ModuleMethod(frame, 74, btnAgregarTulipanClickSymbol, 0);
+    lblVioletaPropertiesReplProc = new ModuleMethod(frame, 75, null, 0);
+    lblVioletaPropertiesProc = new ModuleMethod(frame, 76, null, 0);
+    btnVioletaPropertiesReplProc = new ModuleMethod(frame, 77, null, 0);
+    btnVioletaPropertiesProc = new ModuleMethod(frame, 78, null, 0);
+    this.btnVioleta$Click = new ModuleMethod(frame, 79, btnVioletaClickSymbol, 0);
+    vaVioletaPropertiesReplProc = new ModuleMethod(frame, 80, null, 0);
+    vaVioletaPropertiesProc = new ModuleMethod(frame, 81, null, 0);
+    lblCuidadoVioletaPropertiesReplProc = new ModuleMethod(frame, 82, null, 0);
+    lblCuidadoVioletaPropertiesProc = new ModuleMethod(frame, 83, null, 0);
+    lblPrecioVioletaPropertiesReplProc = new ModuleMethod(frame, 84, null, 0);
+    lblPrecioVioletaPropertiesProc = new ModuleMethod(frame, 85, null, 0);
+    lblDisponiblesVioletaPropertiesReplProc = new ModuleMethod(frame, 86, null, 0);
+    lblDisponiblesVioletaPropertiesProc = new ModuleMethod(frame, 87, null, 0);
+    txtCantidadVioletaPropertiesReplProc = new ModuleMethod(frame, 88, null, 0);
+    txtCantidadVioletaPropertiesProc = new ModuleMethod(frame, 89, null, 0);
+    lblMensajeVioletaPropertiesReplProc = new ModuleMethod(frame, 90, null, 0);
+    lblMensajeVioletaPropertiesProc = new ModuleMethod(frame, 91, null, 0);
+    haVioletaPropertiesReplProc = new ModuleMethod(frame, 92, null, 0);
+    haVioletaPropertiesProc = new ModuleMethod(frame, 93, null, 0);
+    btnVenderVioletaPropertiesReplProc = new ModuleMethod(frame, 94, null, 0);
+    btnVenderVioletaPropertiesProc = new ModuleMethod(frame, 95, null, 0);
+    this.btnVenderVioleta$Click = new ModuleMethod(frame, 96, btnVenderVioletaClickSymbol, 0);
+    btnAgregarVioletaPropertiesReplProc = new ModuleMethod(frame, 97, null, 0);
+    btnAgregarVioletaPropertiesProc = new ModuleMethod(frame, 98, null, 0);
+    this.btnAgregarVioleta$Click = new ModuleMethod(frame, 99, btnAgregarVioletaClickSymbol, 0);
   }
 
   /**
    * Initializer for the global *the-null-value*, which therefore holds Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -550,386 +550,386 @@ public class PantallaPlantas extends Form implements Runnable {
    * Form properties for the non-REPL path, run once when the queued Promise is forced. The REPL
    * branch of run(CallContext) repeats these five assignments, so both must stay in step.
    */
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "IGIntroISyC", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Fondo.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "PantallaPlantas", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
+  static Object screenProperties() {
+    runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, appNameSymbol, "IGIntroISyC", textType);
+    runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, backgroundImageSymbol, "Fondo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, titleSymbol, "PantallaPlantas", textType);
+    return runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Each component's properties come twice, under their own selectors: the first lambda is used
+   * Each component's properties come twice, under their own selectors: the first procedure is used
    * only in the REPL, the second when $define builds the queued components. Keep each pair
    * identical so both paths give the same screen.
    */
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit15, Lit12, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, "LOGO_IGISyC.PNG", Lit7);
+  static Object logoPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(logoSymbol, widthSymbol, logoWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureSymbol, "LOGO_IGISyC.PNG", textType);
   }
 
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit15, Lit12, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit16, "LOGO_IGISyC.PNG", Lit7);
+  static Object logoProperties() {
+    runtime.setAndCoerceProperty$Ex(logoSymbol, widthSymbol, logoWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureSymbol, "LOGO_IGISyC.PNG", textType);
   }
 
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "PLANTAS", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Lit18, Lit5);
+  static Object lblPlantasPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblPlantasSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblPlantasSymbol, fontSizeSymbol, lblPlantasFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblPlantasSymbol, textSymbol, "PLANTAS", textType);
+    return runtime.setAndCoerceProperty$Ex(lblPlantasSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "PLANTAS", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Lit18, Lit5);
+  static Object lblPlantasProperties() {
+    runtime.setAndCoerceProperty$Ex(lblPlantasSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblPlantasSymbol, fontSizeSymbol, lblPlantasFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblPlantasSymbol, textSymbol, "PLANTAS", textType);
+    return runtime.setAndCoerceProperty$Ex(lblPlantasSymbol, textColorSymbol, whiteValue, numberType);
   }
 
   /**
-   * Initial stock of each plant, one lambda a global.
+   * Initial stock of each plant, one procedure a global.
    */
-  static Object lambda8() {
-    return Lit26;
+  static Object cantidadRosaValue() {
+    return cantidadInicialValue;
   }
 
-  static Object lambda9() {
-    return Lit26;
+  static Object cantidadTulipanValue() {
+    return cantidadInicialValue;
   }
 
-  static Object lambda10() {
-    return Lit26;
+  static Object cantidadVioletaValue() {
+    return cantidadInicialValue;
   }
 
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit22, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit23, "ROSA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit18, Lit5);
+  static Object lblRosaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, textSymbol, "ROSA", textType);
+    return runtime.setAndCoerceProperty$Ex(lblRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit22, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit23, "ROSA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit18, Lit5);
+  static Object lblRosaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, textSymbol, "ROSA", textType);
+    return runtime.setAndCoerceProperty$Ex(lblRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit32, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit36, "BotonRosa.PNG", Lit7);
+  static Object btnRosaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, heightSymbol, btnPlantaHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnRosaSymbol, imageSymbol, "BotonRosa.PNG", textType);
   }
 
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit32, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit36, "BotonRosa.PNG", Lit7);
+  static Object btnRosaProperties() {
+    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, heightSymbol, btnPlantaHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnRosaSymbol, imageSymbol, "BotonRosa.PNG", textType);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.FALSE, Lit11);
+  static Object vaRosaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(vaRosaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaRosaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.FALSE, Lit11);
+  static Object vaRosaProperties() {
+    runtime.setAndCoerceProperty$Ex(vaRosaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaRosaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit23, "Riego: cada 2 d\u00edas", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit18, Lit5);
+  static Object lblCuidadoRosaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblCuidadoRosaSymbol, textSymbol, "Riego: cada 2 d\u00edas", textType);
+    return runtime.setAndCoerceProperty$Ex(lblCuidadoRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit23, "Riego: cada 2 d\u00edas", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit18, Lit5);
+  static Object lblCuidadoRosaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblCuidadoRosaSymbol, textSymbol, "Riego: cada 2 d\u00edas", textType);
+    return runtime.setAndCoerceProperty$Ex(lblCuidadoRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit23, "Precio: $2500", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Lit18, Lit5);
+  static Object lblPrecioRosaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblPrecioRosaSymbol, textSymbol, "Precio: $2500", textType);
+    return runtime.setAndCoerceProperty$Ex(lblPrecioRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit23, "Precio: $2500", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Lit18, Lit5);
+  static Object lblPrecioRosaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblPrecioRosaSymbol, textSymbol, "Precio: $2500", textType);
+    return runtime.setAndCoerceProperty$Ex(lblPrecioRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit23, "Disponibles: 10", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Lit18, Lit5);
+  static Object lblDisponiblesRosaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesRosaSymbol, textSymbol, "Disponibles: 10", textType);
+    return runtime.setAndCoerceProperty$Ex(lblDisponiblesRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit23, "Disponibles: 10", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Lit18, Lit5);
+  static Object lblDisponiblesRosaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesRosaSymbol, textSymbol, "Disponibles: 10", textType);
+    return runtime.setAndCoerceProperty$Ex(lblDisponiblesRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit47, "Cantidad", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Boolean.TRUE, Lit11);
+  static Object txtCantidadRosaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(txtCantidadRosaSymbol, hintSymbol, "Cantidad", textType);
+    return runtime.setAndCoerceProperty$Ex(txtCantidadRosaSymbol, numbersOnlySymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit47, "Cantidad", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Boolean.TRUE, Lit11);
+  static Object txtCantidadRosaProperties() {
+    runtime.setAndCoerceProperty$Ex(txtCantidadRosaSymbol, hintSymbol, "Cantidad", textType);
+    return runtime.setAndCoerceProperty$Ex(txtCantidadRosaSymbol, numbersOnlySymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit21, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit49, Lit5);
+  static Object lblMensajeRosaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblMensajeRosaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeRosaSymbol, textColorSymbol, redValue, numberType);
   }
 
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit21, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit49, Lit5);
+  static Object lblMensajeRosaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblMensajeRosaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeRosaSymbol, textColorSymbol, redValue, numberType);
   }
 
-  static Object lambda27() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit3, Lit4, Lit5);
+  static Object haRosaPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(haRosaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
   }
 
-  static Object lambda28() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit3, Lit4, Lit5);
+  static Object haRosaProperties() {
+    return runtime.setAndCoerceProperty$Ex(haRosaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
   }
 
-  static Object lambda29() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, "Vender", Lit7);
+  static Object btnVenderRosaPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(btnVenderRosaSymbol, textSymbol, "Vender", textType);
   }
 
-  static Object lambda30() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, "Vender", Lit7);
+  static Object btnVenderRosaProperties() {
+    return runtime.setAndCoerceProperty$Ex(btnVenderRosaSymbol, textSymbol, "Vender", textType);
   }
 
-  static Object lambda31() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "Agregar", Lit7);
+  static Object btnAgregarRosaPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(btnAgregarRosaSymbol, textSymbol, "Agregar", textType);
   }
 
-  static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "Agregar", Lit7);
+  static Object btnAgregarRosaProperties() {
+    return runtime.setAndCoerceProperty$Ex(btnAgregarRosaSymbol, textSymbol, "Agregar", textType);
   }
 
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit21, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit23, "TULIP\u00c1N", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit24, Lit18, Lit5);
+  static Object lblTulipanPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, textSymbol, "TULIP\u00c1N", textType);
+    return runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit21, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit23, "TULIP\u00c1N", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit24, Lit18, Lit5);
+  static Object lblTulipanProperties() {
+    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, textSymbol, "TULIP\u00c1N", textType);
+    return runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit15, Lit32, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, "BotonTulipan.PNG", Lit7);
+  static Object btnTulipanPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, heightSymbol, btnPlantaHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, imageSymbol, "BotonTulipan.PNG", textType);
   }
 
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit15, Lit32, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, "BotonTulipan.PNG", Lit7);
+  static Object btnTulipanProperties() {
+    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, heightSymbol, btnPlantaHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, imageSymbol, "BotonTulipan.PNG", textType);
   }
 
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Boolean.FALSE, Lit11);
+  static Object vaTulipanPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(vaTulipanSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaTulipanSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Boolean.FALSE, Lit11);
+  static Object vaTulipanProperties() {
+    runtime.setAndCoerceProperty$Ex(vaTulipanSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaTulipanSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit23, "Riego: cada 3 d\u00edas", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, Lit18, Lit5);
+  static Object lblCuidadoTulipanPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblCuidadoTulipanSymbol, textSymbol, "Riego: cada 3 d\u00edas", textType);
+    return runtime.setAndCoerceProperty$Ex(lblCuidadoTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit23, "Riego: cada 3 d\u00edas", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, Lit18, Lit5);
+  static Object lblCuidadoTulipanProperties() {
+    runtime.setAndCoerceProperty$Ex(lblCuidadoTulipanSymbol, textSymbol, "Riego: cada 3 d\u00edas", textType);
+    return runtime.setAndCoerceProperty$Ex(lblCuidadoTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "Precio: $3000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit18, Lit5);
+  static Object lblPrecioTulipanPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblPrecioTulipanSymbol, textSymbol, "Precio: $3000", textType);
+    return runtime.setAndCoerceProperty$Ex(lblPrecioTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "Precio: $3000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit18, Lit5);
+  static Object lblPrecioTulipanProperties() {
+    runtime.setAndCoerceProperty$Ex(lblPrecioTulipanSymbol, textSymbol, "Precio: $3000", textType);
+    return runtime.setAndCoerceProperty$Ex(lblPrecioTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit23, "Disponibles: 10", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit18, Lit5);
+  static Object lblDisponiblesTulipanPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesTulipanSymbol, textSymbol, "Disponibles: 10", textType);
+    return runtime.setAndCoerceProperty$Ex(lblDisponiblesTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit23, "Disponibles: 10", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit18, Lit5);
+  static Object lblDisponiblesTulipanProperties() {
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesTulipanSymbol, textSymbol, "Disponibles: 10", textType);
+    return runtime.setAndCoerceProperty$Ex(lblDisponiblesTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit47, "Cantidad", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit48, Boolean.TRUE, Lit11);
+  static Object txtCantidadTulipanPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(txtCantidadTulipanSymbol, hintSymbol, "Cantidad", textType);
+    return runtime.setAndCoerceProperty$Ex(txtCantidadTulipanSymbol, numbersOnlySymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit47, "Cantidad", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit48, Boolean.TRUE, Lit11);
+  static Object txtCantidadTulipanProperties() {
+    runtime.setAndCoerceProperty$Ex(txtCantidadTulipanSymbol, hintSymbol, "Cantidad", textType);
+    return runtime.setAndCoerceProperty$Ex(txtCantidadTulipanSymbol, numbersOnlySymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit21, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Lit49, Lit5);
+  static Object lblMensajeTulipanPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblMensajeTulipanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeTulipanSymbol, textColorSymbol, redValue, numberType);
   }
 
-  static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit21, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Lit49, Lit5);
+  static Object lblMensajeTulipanProperties() {
+    runtime.setAndCoerceProperty$Ex(lblMensajeTulipanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeTulipanSymbol, textColorSymbol, redValue, numberType);
   }
 
-  static Object lambda49() {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit3, Lit4, Lit5);
+  static Object haTulipanPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(haTulipanSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
   }
 
-  static Object lambda50() {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit3, Lit4, Lit5);
+  static Object haTulipanProperties() {
+    return runtime.setAndCoerceProperty$Ex(haTulipanSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
   }
 
-  static Object lambda51() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit23, "Vender", Lit7);
+  static Object btnVenderTulipanPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(btnVenderTulipanSymbol, textSymbol, "Vender", textType);
   }
 
-  static Object lambda52() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit23, "Vender", Lit7);
+  static Object btnVenderTulipanProperties() {
+    return runtime.setAndCoerceProperty$Ex(btnVenderTulipanSymbol, textSymbol, "Vender", textType);
   }
 
-  static Object lambda53() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit23, "Agregar", Lit7);
+  static Object btnAgregarTulipanPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(btnAgregarTulipanSymbol, textSymbol, "Agregar", textType);
   }
 
-  static Object lambda54() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit23, "Agregar", Lit7);
+  static Object btnAgregarTulipanProperties() {
+    return runtime.setAndCoerceProperty$Ex(btnAgregarTulipanSymbol, textSymbol, "Agregar", textType);
   }
 
-  static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit21, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit22, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit23, "VIOLETA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Lit18, Lit5);
+  static Object lblVioletaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, textSymbol, "VIOLETA", textType);
+    return runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit21, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit22, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit23, "VIOLETA", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Lit18, Lit5);
+  static Object lblVioletaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, textSymbol, "VIOLETA", textType);
+    return runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit15, Lit32, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, "BotonVioleta.PNG", Lit7);
+  static Object btnVioletaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, heightSymbol, btnPlantaHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, imageSymbol, "BotonVioleta.PNG", textType);
   }
 
-  static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit15, Lit32, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, "BotonVioleta.PNG", Lit7);
+  static Object btnVioletaProperties() {
+    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, heightSymbol, btnPlantaHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, imageSymbol, "BotonVioleta.PNG", textType);
   }
 
-  static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Boolean.FALSE, Lit11);
+  static Object vaVioletaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(vaVioletaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaVioletaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Boolean.FALSE, Lit11);
+  static Object vaVioletaProperties() {
+    runtime.setAndCoerceProperty$Ex(vaVioletaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaVioletaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit23, "Riego: una vez por semana", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit18, Lit5);
+  static Object lblCuidadoVioletaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblCuidadoVioletaSymbol, textSymbol, "Riego: una vez por semana", textType);
+    return runtime.setAndCoerceProperty$Ex(lblCuidadoVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit23, "Riego: una vez por semana", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit18, Lit5);
+  static Object lblCuidadoVioletaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblCuidadoVioletaSymbol, textSymbol, "Riego: una vez por semana", textType);
+    return runtime.setAndCoerceProperty$Ex(lblCuidadoVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit23, "Precio: $2000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit24, Lit18, Lit5);
+  static Object lblPrecioVioletaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblPrecioVioletaSymbol, textSymbol, "Precio: $2000", textType);
+    return runtime.setAndCoerceProperty$Ex(lblPrecioVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda64() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit23, "Precio: $2000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit24, Lit18, Lit5);
+  static Object lblPrecioVioletaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblPrecioVioletaSymbol, textSymbol, "Precio: $2000", textType);
+    return runtime.setAndCoerceProperty$Ex(lblPrecioVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda65() {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit23, "Disponibles: 10", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit18, Lit5);
+  static Object lblDisponiblesVioletaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesVioletaSymbol, textSymbol, "Disponibles: 10", textType);
+    return runtime.setAndCoerceProperty$Ex(lblDisponiblesVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit23, "Disponibles: 10", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit18, Lit5);
+  static Object lblDisponiblesVioletaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesVioletaSymbol, textSymbol, "Disponibles: 10", textType);
+    return runtime.setAndCoerceProperty$Ex(lblDisponiblesVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
-  static Object lambda67() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit47, "Cantidad", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit48, Boolean.TRUE, Lit11);
+  static Object txtCantidadVioletaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(txtCantidadVioletaSymbol, hintSymbol, "Cantidad", textType);
+    return runtime.setAndCoerceProperty$Ex(txtCantidadVioletaSymbol, numbersOnlySymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda68() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit47, "Cantidad", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit48, Boolean.TRUE, Lit11);
+  static Object txtCantidadVioletaProperties() {
+    runtime.setAndCoerceProperty$Ex(txtCantidadVioletaSymbol, hintSymbol, "Cantidad", textType);
+    return runtime.setAndCoerceProperty$Ex(txtCantidadVioletaSymbol, numbersOnlySymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda69() {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit49, Lit5);
+  static Object lblMensajeVioletaPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(lblMensajeVioletaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeVioletaSymbol, textColorSymbol, redValue, numberType);
   }
 
-  static Object lambda70() {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit49, Lit5);
+  static Object lblMensajeVioletaProperties() {
+    runtime.setAndCoerceProperty$Ex(lblMensajeVioletaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeVioletaSymbol, textColorSymbol, redValue, numberType);
   }
 
-  static Object lambda71() {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit3, Lit4, Lit5);
+  static Object haVioletaPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(haVioletaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
   }
 
-  static Object lambda72() {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit3, Lit4, Lit5);
+  static Object haVioletaProperties() {
+    return runtime.setAndCoerceProperty$Ex(haVioletaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
   }
 
-  static Object lambda73() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit23, "Vender", Lit7);
+  static Object btnVenderVioletaPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(btnVenderVioletaSymbol, textSymbol, "Vender", textType);
   }
 
-  static Object lambda74() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit23, "Vender", Lit7);
+  static Object btnVenderVioletaProperties() {
+    return runtime.setAndCoerceProperty$Ex(btnVenderVioletaSymbol, textSymbol, "Vender", textType);
   }
 
-  static Object lambda75() {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, "Agregar", Lit7);
+  static Object btnAgregarVioletaPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(btnAgregarVioletaSymbol, textSymbol, "Agregar", textType);
   }
 
-  static Object lambda76() {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, "Agregar", Lit7);
+  static Object btnAgregarVioletaProperties() {
+    return runtime.setAndCoerceProperty$Ex(btnAgregarVioletaSymbol, textSymbol, "Agregar", textType);
   }
 
   /**
@@ -937,9 +937,9 @@ public class PantallaPlantas extends Form implements Runnable {
    */
   public Object btnRosa$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Boolean.FALSE, Lit11);
+    runtime.setAndCoerceProperty$Ex(vaRosaSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vaTulipanSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(vaVioletaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -948,67 +948,67 @@ public class PantallaPlantas extends Form implements Runnable {
    */
   public Object btnVenderRosa$Click() {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit45, Lit23), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54, ">") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit23, "No hay suficientes rosas", Lit7);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(txtCantidadRosaSymbol, textSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadRosaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoNumbersPosition, ">") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(lblMensajeRosaSymbol, textSymbol, "No hay suficientes rosas", textType);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit45, Lit23)), Lit54, "-"));
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "join"), Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit23, "Venta registrada", Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadRosaSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadRosaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(txtCantidadRosaSymbol, textSymbol)), twoNumbersPosition, "-"));
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesRosaSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadRosaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoTextsPosition, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeRosaSymbol, textSymbol, "Venta registrada", textType);
   }
 
   public Object btnAgregarRosa$Click() {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit45, Lit23)), Lit54, "+"));
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "join"), Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit23, "Inventario actualizado", Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadRosaSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadRosaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(txtCantidadRosaSymbol, textSymbol)), twoNumbersPosition, "+"));
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesRosaSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadRosaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoTextsPosition, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeRosaSymbol, textSymbol, "Inventario actualizado", textType);
   }
 
   public Object btnTulipan$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.FALSE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Boolean.FALSE, Lit11);
+    runtime.setAndCoerceProperty$Ex(vaRosaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vaTulipanSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(vaVioletaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
   public Object btnVenderTulipan$Click() {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit66, Lit23), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54, ">") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, "No hay suficientes tulipanes", Lit7);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(txtCantidadTulipanSymbol, textSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadTulipanSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoNumbersPosition, ">") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(lblMensajeTulipanSymbol, textSymbol, "No hay suficientes tulipanes", textType);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit66, Lit23)), Lit54, "-"));
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "join"), Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, "Venta registrada", Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadTulipanSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadTulipanSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(txtCantidadTulipanSymbol, textSymbol)), twoNumbersPosition, "-"));
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesTulipanSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadTulipanSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoTextsPosition, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeTulipanSymbol, textSymbol, "Venta registrada", textType);
   }
 
   public Object btnAgregarTulipan$Click() {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit66, Lit23)), Lit54, "+"));
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "join"), Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, "Inventario actualizado", Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadTulipanSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadTulipanSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(txtCantidadTulipanSymbol, textSymbol)), twoNumbersPosition, "+"));
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesTulipanSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadTulipanSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoTextsPosition, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeTulipanSymbol, textSymbol, "Inventario actualizado", textType);
   }
 
   public Object btnVioleta$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.FALSE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Boolean.TRUE, Lit11);
+    runtime.setAndCoerceProperty$Ex(vaRosaSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vaTulipanSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(vaVioletaSymbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
 
   public Object btnVenderVioleta$Click() {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit80, Lit23), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54, ">") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, "No hay suficientes violetas", Lit7);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(txtCantidadVioletaSymbol, textSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadVioletaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoNumbersPosition, ">") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(lblMensajeVioletaSymbol, textSymbol, "No hay suficientes violetas", textType);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit80, Lit23)), Lit54, "-"));
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "join"), Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, "Venta registrada", Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadVioletaSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadVioletaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(txtCantidadVioletaSymbol, textSymbol)), twoNumbersPosition, "-"));
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesVioletaSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadVioletaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoTextsPosition, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeVioletaSymbol, textSymbol, "Venta registrada", textType);
   }
 
   public Object btnAgregarVioleta$Click() {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit80, Lit23)), Lit54, "+"));
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "join"), Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, "Inventario actualizado", Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadVioletaSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadVioletaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(txtCantidadVioletaSymbol, textSymbol)), twoNumbersPosition, "+"));
+    runtime.setAndCoerceProperty$Ex(lblDisponiblesVioletaSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Disponibles: ", runtime.lookupGlobalVarInCurrentFormEnvironment(globalCantidadVioletaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), twoTextsPosition, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(lblMensajeVioletaSymbol, textSymbol, "Inventario actualizado", textType);
   }
   @Override
   public void $define() {
@@ -1024,7 +1024,7 @@ public class PantallaPlantas extends Form implements Runnable {
       PantallaPlantas = this;
       // The form must be bound under its own name before components are created, because every
       // component uses it as its container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(pantallaPlantasSymbol, this);
 
       // Register every queued (component, event) pair for delegation.
       Object events = this.events$Mnto$Mnregister;
@@ -1058,7 +1058,7 @@ public class PantallaPlantas extends Form implements Runnable {
       try {
         // Queued at the front, so after the reverse below it is evaluated after any global queued
         // during run().
-        addToGlobalVars(Lit2, lambda$Fn2);
+        addToGlobalVars(nullValueSymbol, nullValueProc);
 
         // Evaluate the global variable initializers in declaration order.
         Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1300,7 +1300,7 @@ public class PantallaPlantas extends Form implements Runnable {
     try {
       // getMessage is resolved by name, so the argument need not be a Throwable; a null message is
       // passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       String messageText;
       if (message == null) {
         messageText = null;
@@ -1343,8 +1343,8 @@ public class PantallaPlantas extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments on every run, so bindings from an earlier run are dropped.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(pantallaPlantasSymbol));
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(pantallaPlantasSymbol), "-global-vars");
     String globalsText;
     if (globalsName == null) {
       globalsText = null;
@@ -1354,7 +1354,7 @@ public class PantallaPlantas extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment = Environment.make(globalsText);
     // Stays null until $define finishes the module body.
     PantallaPlantas = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = pantallaPlantasSymbol;
     // Queues start empty so a repeated run does not duplicate components, events or globals.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -1364,330 +1364,330 @@ public class PantallaPlantas extends Form implements Runnable {
     // In the REPL the settings take effect now and their results go to the consumer; otherwise
     // they are deferred as a Promise.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "IGIntroISyC", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Fondo.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "PantallaPlantas", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11), consumer);
+      runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, appNameSymbol, "IGIntroISyC", textType);
+      runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, backgroundImageSymbol, "Fondo.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, titleSymbol, "PantallaPlantas", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(pantallaPlantasSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     this.LogoIGISyC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit13, lambda$Fn4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, imageType, logoSymbol, logoPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit14, Lit13, lambda$Fn5);
+      addToComponents(pantallaPlantasSymbol, imageType, logoSymbol, logoPropertiesProc);
     }
     this.lblPlantas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit19, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, labelType, lblPlantasSymbol, lblPlantasPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit20, Lit19, lambda$Fn7);
+      addToComponents(pantallaPlantasSymbol, labelType, lblPlantasSymbol, lblPlantasPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Lit26);
+      runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadRosaSymbol, cantidadInicialValue);
     } else {
-      addToGlobalVars(Lit25, lambda$Fn8);
+      addToGlobalVars(globalCantidadRosaSymbol, cantidadRosaValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit26);
+      runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadTulipanSymbol, cantidadInicialValue);
     } else {
-      addToGlobalVars(Lit27, lambda$Fn9);
+      addToGlobalVars(globalCantidadTulipanSymbol, cantidadTulipanValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit26);
+      runtime.addGlobalVarToCurrentFormEnvironment(globalCantidadVioletaSymbol, cantidadInicialValue);
     } else {
-      addToGlobalVars(Lit28, lambda$Fn10);
+      addToGlobalVars(globalCantidadVioletaSymbol, cantidadVioletaValueProc);
     }
     this.lblRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit30, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, labelType, lblRosaSymbol, lblRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit20, Lit30, lambda$Fn12);
+      addToComponents(pantallaPlantasSymbol, labelType, lblRosaSymbol, lblRosaPropertiesProc);
     }
     this.btnRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit33, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, buttonType, btnRosaSymbol, btnRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit34, Lit33, lambda$Fn14);
+      addToComponents(pantallaPlantasSymbol, buttonType, btnRosaSymbol, btnRosaPropertiesProc);
     }
     // Each handler is bound under its full event name before its event is registered, so
     // dispatch can find it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit37, this.btnRosa$Click);
+      runtime.addToCurrentFormEnvironment(btnRosaClickSymbol, this.btnRosa$Click);
     } else {
-      addToFormEnvironment(Lit37, this.btnRosa$Click);
+      addToFormEnvironment(btnRosaClickSymbol, this.btnRosa$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnRosa", "Click");
     } else {
-      addToEvents(Lit33, Lit38);
+      addToEvents(btnRosaSymbol, clickSymbol);
     }
     this.vaRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit39, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, verticalArrangementType, vaRosaSymbol, vaRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit40, Lit39, lambda$Fn16);
+      addToComponents(pantallaPlantasSymbol, verticalArrangementType, vaRosaSymbol, vaRosaPropertiesProc);
     }
     this.lblCuidadoRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit20, Lit42, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaRosaSymbol, labelType, lblCuidadoRosaSymbol, lblCuidadoRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit39, Lit20, Lit42, lambda$Fn18);
+      addToComponents(vaRosaSymbol, labelType, lblCuidadoRosaSymbol, lblCuidadoRosaPropertiesProc);
     }
     this.lblPrecioRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit20, Lit43, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaRosaSymbol, labelType, lblPrecioRosaSymbol, lblPrecioRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit39, Lit20, Lit43, lambda$Fn20);
+      addToComponents(vaRosaSymbol, labelType, lblPrecioRosaSymbol, lblPrecioRosaPropertiesProc);
     }
     this.lblDisponiblesRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit20, Lit44, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaRosaSymbol, labelType, lblDisponiblesRosaSymbol, lblDisponiblesRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit39, Lit20, Lit44, lambda$Fn22);
+      addToComponents(vaRosaSymbol, labelType, lblDisponiblesRosaSymbol, lblDisponiblesRosaPropertiesProc);
     }
     this.txtCantidadRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit46, Lit45, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaRosaSymbol, textBoxType, txtCantidadRosaSymbol, txtCantidadRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit39, Lit46, Lit45, lambda$Fn24);
+      addToComponents(vaRosaSymbol, textBoxType, txtCantidadRosaSymbol, txtCantidadRosaPropertiesProc);
     }
     this.lblMensajeRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit20, Lit50, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaRosaSymbol, labelType, lblMensajeRosaSymbol, lblMensajeRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit39, Lit20, Lit50, lambda$Fn26);
+      addToComponents(vaRosaSymbol, labelType, lblMensajeRosaSymbol, lblMensajeRosaPropertiesProc);
     }
     this.haRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit52, Lit51, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaRosaSymbol, horizontalArrangementType, haRosaSymbol, haRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit39, Lit52, Lit51, lambda$Fn28);
+      addToComponents(vaRosaSymbol, horizontalArrangementType, haRosaSymbol, haRosaPropertiesProc);
     }
     this.btnVenderRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit34, Lit53, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(haRosaSymbol, buttonType, btnVenderRosaSymbol, btnVenderRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit51, Lit34, Lit53, lambda$Fn30);
+      addToComponents(haRosaSymbol, buttonType, btnVenderRosaSymbol, btnVenderRosaPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit56, this.btnVenderRosa$Click);
+      runtime.addToCurrentFormEnvironment(btnVenderRosaClickSymbol, this.btnVenderRosa$Click);
     } else {
-      addToFormEnvironment(Lit56, this.btnVenderRosa$Click);
+      addToFormEnvironment(btnVenderRosaClickSymbol, this.btnVenderRosa$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnVenderRosa", "Click");
     } else {
-      addToEvents(Lit53, Lit38);
+      addToEvents(btnVenderRosaSymbol, clickSymbol);
     }
     this.btnAgregarRosa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit34, Lit57, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(haRosaSymbol, buttonType, btnAgregarRosaSymbol, btnAgregarRosaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit51, Lit34, Lit57, lambda$Fn32);
+      addToComponents(haRosaSymbol, buttonType, btnAgregarRosaSymbol, btnAgregarRosaPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit58, this.btnAgregarRosa$Click);
+      runtime.addToCurrentFormEnvironment(btnAgregarRosaClickSymbol, this.btnAgregarRosa$Click);
     } else {
-      addToFormEnvironment(Lit58, this.btnAgregarRosa$Click);
+      addToFormEnvironment(btnAgregarRosaClickSymbol, this.btnAgregarRosa$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnAgregarRosa", "Click");
     } else {
-      addToEvents(Lit57, Lit38);
+      addToEvents(btnAgregarRosaSymbol, clickSymbol);
     }
     this.lblTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit59, lambda$Fn33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, labelType, lblTulipanSymbol, lblTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit20, Lit59, lambda$Fn34);
+      addToComponents(pantallaPlantasSymbol, labelType, lblTulipanSymbol, lblTulipanPropertiesProc);
     }
     this.btnTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit60, lambda$Fn35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, buttonType, btnTulipanSymbol, btnTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit34, Lit60, lambda$Fn36);
+      addToComponents(pantallaPlantasSymbol, buttonType, btnTulipanSymbol, btnTulipanPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit61, this.btnTulipan$Click);
+      runtime.addToCurrentFormEnvironment(btnTulipanClickSymbol, this.btnTulipan$Click);
     } else {
-      addToFormEnvironment(Lit61, this.btnTulipan$Click);
+      addToFormEnvironment(btnTulipanClickSymbol, this.btnTulipan$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnTulipan", "Click");
     } else {
-      addToEvents(Lit60, Lit38);
+      addToEvents(btnTulipanSymbol, clickSymbol);
     }
     this.vaTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit62, lambda$Fn37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, verticalArrangementType, vaTulipanSymbol, vaTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit40, Lit62, lambda$Fn38);
+      addToComponents(pantallaPlantasSymbol, verticalArrangementType, vaTulipanSymbol, vaTulipanPropertiesProc);
     }
     this.lblCuidadoTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit20, Lit63, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaTulipanSymbol, labelType, lblCuidadoTulipanSymbol, lblCuidadoTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit62, Lit20, Lit63, lambda$Fn40);
+      addToComponents(vaTulipanSymbol, labelType, lblCuidadoTulipanSymbol, lblCuidadoTulipanPropertiesProc);
     }
     this.lblPrecioTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit20, Lit64, lambda$Fn41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaTulipanSymbol, labelType, lblPrecioTulipanSymbol, lblPrecioTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit62, Lit20, Lit64, lambda$Fn42);
+      addToComponents(vaTulipanSymbol, labelType, lblPrecioTulipanSymbol, lblPrecioTulipanPropertiesProc);
     }
     this.lblDisponiblesTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit20, Lit65, lambda$Fn43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaTulipanSymbol, labelType, lblDisponiblesTulipanSymbol, lblDisponiblesTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit62, Lit20, Lit65, lambda$Fn44);
+      addToComponents(vaTulipanSymbol, labelType, lblDisponiblesTulipanSymbol, lblDisponiblesTulipanPropertiesProc);
     }
     this.txtCantidadTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit46, Lit66, lambda$Fn45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaTulipanSymbol, textBoxType, txtCantidadTulipanSymbol, txtCantidadTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit62, Lit46, Lit66, lambda$Fn46);
+      addToComponents(vaTulipanSymbol, textBoxType, txtCantidadTulipanSymbol, txtCantidadTulipanPropertiesProc);
     }
     this.lblMensajeTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit20, Lit67, lambda$Fn47), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaTulipanSymbol, labelType, lblMensajeTulipanSymbol, lblMensajeTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit62, Lit20, Lit67, lambda$Fn48);
+      addToComponents(vaTulipanSymbol, labelType, lblMensajeTulipanSymbol, lblMensajeTulipanPropertiesProc);
     }
     this.haTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit52, Lit68, lambda$Fn49), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaTulipanSymbol, horizontalArrangementType, haTulipanSymbol, haTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit62, Lit52, Lit68, lambda$Fn50);
+      addToComponents(vaTulipanSymbol, horizontalArrangementType, haTulipanSymbol, haTulipanPropertiesProc);
     }
     this.btnVenderTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit34, Lit69, lambda$Fn51), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(haTulipanSymbol, buttonType, btnVenderTulipanSymbol, btnVenderTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit68, Lit34, Lit69, lambda$Fn52);
+      addToComponents(haTulipanSymbol, buttonType, btnVenderTulipanSymbol, btnVenderTulipanPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit70, this.btnVenderTulipan$Click);
+      runtime.addToCurrentFormEnvironment(btnVenderTulipanClickSymbol, this.btnVenderTulipan$Click);
     } else {
-      addToFormEnvironment(Lit70, this.btnVenderTulipan$Click);
+      addToFormEnvironment(btnVenderTulipanClickSymbol, this.btnVenderTulipan$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnVenderTulipan", "Click");
     } else {
-      addToEvents(Lit69, Lit38);
+      addToEvents(btnVenderTulipanSymbol, clickSymbol);
     }
     this.btnAgregarTulipan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit34, Lit71, lambda$Fn53), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(haTulipanSymbol, buttonType, btnAgregarTulipanSymbol, btnAgregarTulipanPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit68, Lit34, Lit71, lambda$Fn54);
+      addToComponents(haTulipanSymbol, buttonType, btnAgregarTulipanSymbol, btnAgregarTulipanPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit72, this.btnAgregarTulipan$Click);
+      runtime.addToCurrentFormEnvironment(btnAgregarTulipanClickSymbol, this.btnAgregarTulipan$Click);
     } else {
-      addToFormEnvironment(Lit72, this.btnAgregarTulipan$Click);
+      addToFormEnvironment(btnAgregarTulipanClickSymbol, this.btnAgregarTulipan$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnAgregarTulipan", "Click");
     } else {
-      addToEvents(Lit71, Lit38);
+      addToEvents(btnAgregarTulipanSymbol, clickSymbol);
     }
     this.lblVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit73, lambda$Fn55), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, labelType, lblVioletaSymbol, lblVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit20, Lit73, lambda$Fn56);
+      addToComponents(pantallaPlantasSymbol, labelType, lblVioletaSymbol, lblVioletaPropertiesProc);
     }
     this.btnVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit74, lambda$Fn57), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, buttonType, btnVioletaSymbol, btnVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit34, Lit74, lambda$Fn58);
+      addToComponents(pantallaPlantasSymbol, buttonType, btnVioletaSymbol, btnVioletaPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, this.btnVioleta$Click);
+      runtime.addToCurrentFormEnvironment(btnVioletaClickSymbol, this.btnVioleta$Click);
     } else {
-      addToFormEnvironment(Lit75, this.btnVioleta$Click);
+      addToFormEnvironment(btnVioletaClickSymbol, this.btnVioleta$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnVioleta", "Click");
     } else {
-      addToEvents(Lit74, Lit38);
+      addToEvents(btnVioletaSymbol, clickSymbol);
     }
     this.vaVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit76, lambda$Fn59), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pantallaPlantasSymbol, verticalArrangementType, vaVioletaSymbol, vaVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit40, Lit76, lambda$Fn60);
+      addToComponents(pantallaPlantasSymbol, verticalArrangementType, vaVioletaSymbol, vaVioletaPropertiesProc);
     }
     this.lblCuidadoVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit20, Lit77, lambda$Fn61), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVioletaSymbol, labelType, lblCuidadoVioletaSymbol, lblCuidadoVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit76, Lit20, Lit77, lambda$Fn62);
+      addToComponents(vaVioletaSymbol, labelType, lblCuidadoVioletaSymbol, lblCuidadoVioletaPropertiesProc);
     }
     this.lblPrecioVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit20, Lit78, lambda$Fn63), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVioletaSymbol, labelType, lblPrecioVioletaSymbol, lblPrecioVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit76, Lit20, Lit78, lambda$Fn64);
+      addToComponents(vaVioletaSymbol, labelType, lblPrecioVioletaSymbol, lblPrecioVioletaPropertiesProc);
     }
     this.lblDisponiblesVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit20, Lit79, lambda$Fn65), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVioletaSymbol, labelType, lblDisponiblesVioletaSymbol, lblDisponiblesVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit76, Lit20, Lit79, lambda$Fn66);
+      addToComponents(vaVioletaSymbol, labelType, lblDisponiblesVioletaSymbol, lblDisponiblesVioletaPropertiesProc);
     }
     this.txtCantidadVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit46, Lit80, lambda$Fn67), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVioletaSymbol, textBoxType, txtCantidadVioletaSymbol, txtCantidadVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit76, Lit46, Lit80, lambda$Fn68);
+      addToComponents(vaVioletaSymbol, textBoxType, txtCantidadVioletaSymbol, txtCantidadVioletaPropertiesProc);
     }
     this.lblMensajeVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit20, Lit81, lambda$Fn69), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVioletaSymbol, labelType, lblMensajeVioletaSymbol, lblMensajeVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit76, Lit20, Lit81, lambda$Fn70);
+      addToComponents(vaVioletaSymbol, labelType, lblMensajeVioletaSymbol, lblMensajeVioletaPropertiesProc);
     }
     this.haVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit52, Lit82, lambda$Fn71), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVioletaSymbol, horizontalArrangementType, haVioletaSymbol, haVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit76, Lit52, Lit82, lambda$Fn72);
+      addToComponents(vaVioletaSymbol, horizontalArrangementType, haVioletaSymbol, haVioletaPropertiesProc);
     }
     this.btnVenderVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit34, Lit83, lambda$Fn73), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(haVioletaSymbol, buttonType, btnVenderVioletaSymbol, btnVenderVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit82, Lit34, Lit83, lambda$Fn74);
+      addToComponents(haVioletaSymbol, buttonType, btnVenderVioletaSymbol, btnVenderVioletaPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit84, this.btnVenderVioleta$Click);
+      runtime.addToCurrentFormEnvironment(btnVenderVioletaClickSymbol, this.btnVenderVioleta$Click);
     } else {
-      addToFormEnvironment(Lit84, this.btnVenderVioleta$Click);
+      addToFormEnvironment(btnVenderVioletaClickSymbol, this.btnVenderVioleta$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnVenderVioleta", "Click");
     } else {
-      addToEvents(Lit83, Lit38);
+      addToEvents(btnVenderVioletaSymbol, clickSymbol);
     }
     this.btnAgregarVioleta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit34, Lit85, lambda$Fn75), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(haVioletaSymbol, buttonType, btnAgregarVioletaSymbol, btnAgregarVioletaPropertiesReplProc), consumer);
     } else {
-      addToComponents(Lit82, Lit34, Lit85, lambda$Fn76);
+      addToComponents(haVioletaSymbol, buttonType, btnAgregarVioletaSymbol, btnAgregarVioletaPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, this.btnAgregarVioleta$Click);
+      runtime.addToCurrentFormEnvironment(btnAgregarVioletaClickSymbol, this.btnAgregarVioleta$Click);
     } else {
-      addToFormEnvironment(Lit86, this.btnAgregarVioleta$Click);
+      addToFormEnvironment(btnAgregarVioletaClickSymbol, this.btnAgregarVioleta$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnAgregarVioleta", "Click");
     } else {
-      addToEvents(Lit85, Lit38);
+      addToEvents(btnAgregarVioletaSymbol, clickSymbol);
     }
     // Runs last, after every component has been queued or added.
     runtime.initRuntime();
