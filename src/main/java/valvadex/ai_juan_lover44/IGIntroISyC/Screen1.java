@@ -284,55 +284,39 @@ public class Screen1 extends Form implements Runnable {
         screen1Frame.mainScreen = this;
         // The last argument packs the arity as (max << 12) | min: 4097 = (1 << 12) | 1, so exactly
         // one argument.
-        ModuleMethod logFormMethod = new ModuleMethod(screen1Frame, 1, androidLogFormSymbol, 4097);
-        this.android$Mnlog$Mnform = logFormMethod;
-        ModuleMethod addToFormEnvironmentMethod = new ModuleMethod(screen1Frame, 2, addToFormEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1Frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1Frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1: one or two arguments, which is why selector 3 appears in both
         // apply1 and apply2.
-        ModuleMethod lookupInFormEnvironmentMethod = new ModuleMethod(screen1Frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentMethod;
-        ModuleMethod isBoundMethod = new ModuleMethod(screen1Frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundMethod;
-        ModuleMethod addToGlobalVarEnvironmentMethod = new ModuleMethod(screen1Frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentMethod;
-        ModuleMethod addToEventsMethod = new ModuleMethod(screen1Frame, 7, addToEventsSymbol, 8194);
-        this.add$Mnto$Mnevents = addToEventsMethod;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1Frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1Frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1Frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1Frame, 7, addToEventsSymbol, 8194);
         // 16388 = (4 << 12) | 4: exactly four arguments.
-        ModuleMethod addToComponentsMethod = new ModuleMethod(screen1Frame, 8, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mncomponents = addToComponentsMethod;
-        ModuleMethod addToGlobalVarsMethod = new ModuleMethod(screen1Frame, 9, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod;
-        ModuleMethod addToFormDoAfterCreationMethod = new ModuleMethod(screen1Frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationMethod;
-        ModuleMethod sendErrorMethod = new ModuleMethod(screen1Frame, 11, sendErrorSymbol, 4097);
-        this.send$Mnerror = sendErrorMethod;
-        ModuleMethod processExceptionMethod = new ModuleMethod(screen1Frame, 12, "process-exception", 4097);
-        this.process$Mnexception = processExceptionMethod;
-        ModuleMethod dispatchEventMethod = new ModuleMethod(screen1Frame, 13, dispatchEventSymbol, 16388);
-        this.dispatchEvent = dispatchEventMethod;
-        ModuleMethod lookupHandlerMethod = new ModuleMethod(screen1Frame, 14, lookupHandlerSymbol, 8194);
-        this.lookup$Mnhandler = lookupHandlerMethod;
-        ModuleMethod nullValueMethod = new ModuleMethod(screen1Frame, 15, (String) null, 0);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1Frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1Frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1Frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1Frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(screen1Frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen1Frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1Frame, 14, lookupHandlerSymbol, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(screen1Frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime1945498187145595957.scm:553");
         nullValueProc = nullValueMethod;
-        ModuleMethod defineMethod = new ModuleMethod(screen1Frame, 16, "$define", 0);
-        this.$define = defineMethod;
+        this.$define = new ModuleMethod(screen1Frame, 16, "$define", 0);
         // These static procedures are reassigned by every new instance, so they always point at
         // the frame of the most recently constructed screen.
-        screenPropertiesProc = new ModuleMethod(screen1Frame, 17, (String) null, 0);
-        logoPropertiesReplProc = new ModuleMethod(screen1Frame, 18, (String) null, 0);
-        logoPropertiesProc = new ModuleMethod(screen1Frame, 19, (String) null, 0);
-        lblPropertiesReplProc = new ModuleMethod(screen1Frame, 20, (String) null, 0);
-        lblPropertiesProc = new ModuleMethod(screen1Frame, 21, (String) null, 0);
-        btnAlertasPropertiesReplProc = new ModuleMethod(screen1Frame, 22, (String) null, 0);
-        btnAlertasPropertiesProc = new ModuleMethod(screen1Frame, 23, (String) null, 0);
-        ModuleMethod btnAlertasClickMethod = new ModuleMethod(screen1Frame, 24, btnAlertasClickSymbol, 0);
-        this.btnAlertas$Click = btnAlertasClickMethod;
-        btnPlantasPropertiesReplProc = new ModuleMethod(screen1Frame, 25, (String) null, 0);
-        btnPlantasPropertiesProc = new ModuleMethod(screen1Frame, 26, (String) null, 0);
-        ModuleMethod btnPlantasClickMethod = new ModuleMethod(screen1Frame, 27, btnPlantasClickSymbol, 0);
-        this.btnPlantas$Click = btnPlantasClickMethod;
+        screenPropertiesProc = new ModuleMethod(screen1Frame, 17, null, 0);
+        logoPropertiesReplProc = new ModuleMethod(screen1Frame, 18, null, 0);
+        logoPropertiesProc = new ModuleMethod(screen1Frame, 19, null, 0);
+        lblPropertiesReplProc = new ModuleMethod(screen1Frame, 20, null, 0);
+        lblPropertiesProc = new ModuleMethod(screen1Frame, 21, null, 0);
+        btnAlertasPropertiesReplProc = new ModuleMethod(screen1Frame, 22, null, 0);
+        btnAlertasPropertiesProc = new ModuleMethod(screen1Frame, 23, null, 0);
+        this.btnAlertas$Click = new ModuleMethod(screen1Frame, 24, btnAlertasClickSymbol, 0);
+        btnPlantasPropertiesReplProc = new ModuleMethod(screen1Frame, 25, null, 0);
+        btnPlantasPropertiesProc = new ModuleMethod(screen1Frame, 26, null, 0);
+        this.btnPlantas$Click = new ModuleMethod(screen1Frame, 27, btnPlantasClickSymbol, 0);
     }
 
     static {
@@ -742,7 +726,7 @@ public class Screen1 extends Form implements Runnable {
         instance.consumer = VoidConsumer.instance;
         try {
             run(instance);
-            ModuleBody.runCleanup(instance, (Throwable) null, consumer);
+            ModuleBody.runCleanup(instance, null, consumer);
         } catch (Throwable e) {
             ModuleBody.runCleanup(instance, e, consumer);
         }
