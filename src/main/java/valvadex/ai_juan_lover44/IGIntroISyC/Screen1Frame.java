@@ -58,37 +58,31 @@ public class Screen1Frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        Object result;
         Symbol symbol;
-        Screen1 screen1;
         // One-argument selectors; 3 is the one-argument form of lookup, which defaults to FALSE.
         switch (method.selector) {
             case 1:
                 mainScreen.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                screen1 = mainScreen;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = screen1.lookupInFormEnvironment(symbol);
-                return result;
+                return mainScreen.lookupInFormEnvironment(symbol);
             case 5:
-                screen1 = mainScreen;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is boxed into a Boolean for the caller.
-                if (screen1.isBoundInFormEnvironment(symbol)) {
-                    result = Boolean.TRUE;
+                if (mainScreen.isBoundInFormEnvironment(symbol)) {
+                    return Boolean.TRUE;
                 } else {
-                    result = Boolean.FALSE;
+                    return Boolean.FALSE;
                 }
-                return result;
             case 10:
                 mainScreen.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -105,37 +99,31 @@ public class Screen1Frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        Object result;
         Symbol symbol;
-        Screen1 screen1;
         // Two-argument selectors; 3 here is lookup with an explicit default.
         switch (method.selector) {
             case 2:
-                screen1 = mainScreen;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen1.addToFormEnvironment(symbol, arg2);
+                mainScreen.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                screen1 = mainScreen;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = screen1.lookupInFormEnvironment(symbol, arg2);
-                return result;
+                return mainScreen.lookupInFormEnvironment(symbol, arg2);
             case 6:
-                screen1 = mainScreen;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen1.addToGlobalVarEnvironment(symbol, arg2);
+                mainScreen.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 7:
                 mainScreen.addToEvents(arg1, arg2);
@@ -156,13 +144,11 @@ public class Screen1Frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         boolean result;
-        Screen1 screen1;
         switch (method.selector) {
             case 8:
                 mainScreen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                screen1 = mainScreen;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -187,7 +173,7 @@ public class Screen1Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                result = screen1.dispatchEvent(component, componentName, eventName, args);
+                result = mainScreen.dispatchEvent(component, componentName, eventName, args);
                 // The primitive result is boxed into a Boolean for the caller.
                 if (result) {
                     return Boolean.TRUE;
