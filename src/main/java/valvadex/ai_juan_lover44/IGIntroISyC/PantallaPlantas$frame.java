@@ -481,10 +481,8 @@ return super.apply1(method, arg1);
 			return Values.empty;
 		}
 		case 14: {
-			Object handler;
 			// lookup-handler (componentName eventName)
-			handler = (this.$main.lookupHandler(arg1, arg2));
-			return handler;
+			return this.$main.lookupHandler(arg1, arg2);
 		}
 default:
 return super.apply2(method, arg1, arg2);
@@ -540,7 +538,6 @@ return super.apply4(method, arg1, arg2, arg3, arg4);
 }
 	}
 
-	// Procedures (lambda expressions)
 	public int match0(ModuleMethod method, CallContext context) {
 // Accepts a zero-argument call before apply0 runs it. With no arguments to test, every listed
 // selector always matches. The code stores the method in the context, sets pc to 0 for the number
