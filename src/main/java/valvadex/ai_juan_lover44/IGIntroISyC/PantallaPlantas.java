@@ -82,10 +82,10 @@ public class PantallaPlantas extends Form implements Runnable {
   static final IntNum cantidadInicialValue;
   static final SimpleSymbol globalCantidadTulipanSymbol;
   static final SimpleSymbol globalCantidadVioletaSymbol;
-  static final DFloNum lblPlantaFontSizeValue;
+  static final DFloNum plantLabelFontSizeValue;
   static final SimpleSymbol lblRosaSymbol;
-  static final IntNum btnPlantaHeightValue;
-  static final IntNum btnPlantaWidthValue;
+  static final IntNum plantButtonHeightValue;
+  static final IntNum plantButtonWidthValue;
   static final SimpleSymbol btnRosaSymbol;
   static final FString buttonType;
   static final SimpleSymbol heightSymbol;
@@ -353,10 +353,10 @@ public class PantallaPlantas extends Form implements Runnable {
       cantidadInicialValue = IntNum.make(10);
       globalCantidadTulipanSymbol = (SimpleSymbol)new SimpleSymbol("g$cantidadTulipan").readResolve();
       globalCantidadVioletaSymbol = (SimpleSymbol)new SimpleSymbol("g$cantidadVioleta").readResolve();
-      lblPlantaFontSizeValue = DFloNum.make(18);
+      plantLabelFontSizeValue = DFloNum.make(18);
       lblRosaSymbol = (SimpleSymbol)new SimpleSymbol("lblRosa").readResolve();
-      btnPlantaHeightValue = IntNum.make(-1020);
-      btnPlantaWidthValue = IntNum.make(-1050);
+      plantButtonHeightValue = IntNum.make(-1020);
+      plantButtonWidthValue = IntNum.make(-1050);
       btnRosaSymbol = (SimpleSymbol)new SimpleSymbol("btnRosa").readResolve();
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
@@ -604,27 +604,27 @@ public class PantallaPlantas extends Form implements Runnable {
 
   static Object lblRosaPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontSizeSymbol, plantLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lblRosaSymbol, textSymbol, "ROSA", textType);
     return runtime.setAndCoerceProperty$Ex(lblRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
   static Object lblRosaProperties() {
     runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblRosaSymbol, fontSizeSymbol, plantLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lblRosaSymbol, textSymbol, "ROSA", textType);
     return runtime.setAndCoerceProperty$Ex(lblRosaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
   static Object btnRosaPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, heightSymbol, btnPlantaHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, heightSymbol, plantButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, widthSymbol, plantButtonWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(btnRosaSymbol, imageSymbol, "BotonRosa.PNG", textType);
   }
 
   static Object btnRosaProperties() {
-    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, heightSymbol, btnPlantaHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, heightSymbol, plantButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRosaSymbol, widthSymbol, plantButtonWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(btnRosaSymbol, imageSymbol, "BotonRosa.PNG", textType);
   }
 
@@ -714,27 +714,27 @@ public class PantallaPlantas extends Form implements Runnable {
 
   static Object lblTulipanPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontSizeSymbol, plantLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, textSymbol, "TULIP\u00c1N", textType);
     return runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
   static Object lblTulipanProperties() {
     runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, fontSizeSymbol, plantLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, textSymbol, "TULIP\u00c1N", textType);
     return runtime.setAndCoerceProperty$Ex(lblTulipanSymbol, textColorSymbol, whiteValue, numberType);
   }
 
   static Object btnTulipanPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, heightSymbol, btnPlantaHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, heightSymbol, plantButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, widthSymbol, plantButtonWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, imageSymbol, "BotonTulipan.PNG", textType);
   }
 
   static Object btnTulipanProperties() {
-    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, heightSymbol, btnPlantaHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, heightSymbol, plantButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, widthSymbol, plantButtonWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(btnTulipanSymbol, imageSymbol, "BotonTulipan.PNG", textType);
   }
 
@@ -824,27 +824,27 @@ public class PantallaPlantas extends Form implements Runnable {
 
   static Object lblVioletaPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontSizeSymbol, plantLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, textSymbol, "VIOLETA", textType);
     return runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
   static Object lblVioletaProperties() {
     runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontSizeSymbol, lblPlantaFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, fontSizeSymbol, plantLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, textSymbol, "VIOLETA", textType);
     return runtime.setAndCoerceProperty$Ex(lblVioletaSymbol, textColorSymbol, whiteValue, numberType);
   }
 
   static Object btnVioletaPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, heightSymbol, btnPlantaHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, heightSymbol, plantButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, widthSymbol, plantButtonWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, imageSymbol, "BotonVioleta.PNG", textType);
   }
 
   static Object btnVioletaProperties() {
-    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, heightSymbol, btnPlantaHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, widthSymbol, btnPlantaWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, heightSymbol, plantButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, widthSymbol, plantButtonWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(btnVioletaSymbol, imageSymbol, "BotonVioleta.PNG", textType);
   }
 
